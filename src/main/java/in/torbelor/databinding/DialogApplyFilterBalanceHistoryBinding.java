@@ -1,0 +1,108 @@
+package in.torbelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.torbelor.R;
+
+/**
+ * Binds the four text views of dialog_apply_filter_balance_history, all of them required.
+ */
+public final class DialogApplyFilterBalanceHistoryBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView textViewCancel;
+
+  @NonNull
+  public final TextView textViewSearch;
+
+  @NonNull
+  public final TextView textViewStartDate;
+
+  @NonNull
+  public final TextView textViewToDate;
+
+  private DialogApplyFilterBalanceHistoryBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView textViewCancel, @NonNull TextView textViewSearch,
+      @NonNull TextView textViewStartDate, @NonNull TextView textViewToDate) {
+    this.rootView = rootView;
+    this.textViewCancel = textViewCancel;
+    this.textViewSearch = textViewSearch;
+    this.textViewStartDate = textViewStartDate;
+    this.textViewToDate = textViewToDate;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogApplyFilterBalanceHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogApplyFilterBalanceHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so that inflate returns the layout's own root and not the
+    // parent. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.dialog_apply_filter_balance_history, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogApplyFilterBalanceHistoryBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      // Lookups run in alphabetical order of id. The first one that is absent stops the rest and
+      // is the one reported.
+      id = R.id.textViewCancel;
+      TextView textViewCancel = ViewBindings.findChildViewById(rootView, id);
+      if (textViewCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewSearch;
+      TextView textViewSearch = ViewBindings.findChildViewById(rootView, id);
+      if (textViewSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewStartDate;
+      TextView textViewStartDate = ViewBindings.findChildViewById(rootView, id);
+      if (textViewStartDate == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewToDate;
+      TextView textViewToDate = ViewBindings.findChildViewById(rootView, id);
+      if (textViewToDate == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new DialogApplyFilterBalanceHistoryBinding((RelativeLayout) rootView, textViewCancel,
+          textViewSearch, textViewStartDate, textViewToDate);
+    }
+    // Only the first missing id appears in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package in.torbelor.fragment;
+
+/**
+ * Declares no members.
+ */
+public class BusBookingFragment {}
