@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +22,7 @@ public abstract class KycBiometricActivityBinding extends ViewDataBinding {
   public final EditText edtCnum;
 
   @NonNull
-  public final LinearLayout spin;
+  public final RelativeLayout spin;
 
   @NonNull
   public final ToolbarWithBackBtnRightImgBinding toolbar;
@@ -34,7 +34,7 @@ public abstract class KycBiometricActivityBinding extends ViewDataBinding {
   public final TextView txtProceed;
 
   protected KycBiometricActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText edtAdhar, EditText edtCnum, LinearLayout spin, ToolbarWithBackBtnRightImgBinding toolbar, TextView txtBank, TextView txtProceed) {
+      int _localFieldCount, EditText edtAdhar, EditText edtCnum, RelativeLayout spin, ToolbarWithBackBtnRightImgBinding toolbar, TextView txtBank, TextView txtProceed) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edtAdhar = edtAdhar;
     this.edtCnum = edtCnum;

@@ -44,7 +44,7 @@ public class KycBiometricActivityBindingImpl extends KycBiometricActivityBinding
     super(bindingComponent, root, 1
         , (android.widget.EditText) bindings[3]
         , (android.widget.EditText) bindings[2]
-        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.RelativeLayout) bindings[4]
         , (in.torbelor.databinding.ToolbarWithBackBtnRightImgBinding) bindings[1]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[6]
