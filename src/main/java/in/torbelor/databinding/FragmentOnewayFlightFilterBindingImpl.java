@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class FragmentOnewayFlightFilterBindingImpl extends FragmentOnewayFlightFilterBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.close_btn, 1);
     sViewsWithIds.put(R.id.txt_source_des, 2);

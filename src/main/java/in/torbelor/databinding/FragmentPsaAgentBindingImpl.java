@@ -13,14 +13,10 @@ import in.torbelor.R;
 public class FragmentPsaAgentBindingImpl extends FragmentPsaAgentBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds;
-  static {
-    sIncludes = null;
-    sViewsWithIds = null;
-  }
+  private static final SparseIntArray sViewsWithIds = null;
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;

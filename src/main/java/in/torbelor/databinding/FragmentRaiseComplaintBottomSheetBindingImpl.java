@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class FragmentRaiseComplaintBottomSheetBindingImpl extends FragmentRaiseComplaintBottomSheetBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.circle_rr, 1);
     sViewsWithIds.put(R.id.complain_ratio_tv, 2);

@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class ItemKhatabookListBindingImpl extends ItemKhatabookListBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_date, 1);
     sViewsWithIds.put(R.id.view_remark, 2);

@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class JourneySuggestionItemBindingImpl extends JourneySuggestionItemBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.img, 1);
     sViewsWithIds.put(R.id.journey_type_tv, 2);

@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class LayoutAddPassengerBindingImpl extends LayoutAddPassengerBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.adul1, 1);
     sViewsWithIds.put(R.id.spinner, 2);

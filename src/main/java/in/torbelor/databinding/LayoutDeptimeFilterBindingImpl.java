@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class LayoutDeptimeFilterBindingImpl extends LayoutDeptimeFilterBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.mainll, 1);
     sViewsWithIds.put(R.id.txt_type, 2);

@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class LayoutItemBelowQuickBindingImpl extends LayoutItemBelowQuickBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.linear_layout_reffer, 1);
     sViewsWithIds.put(R.id.img_icon, 2);

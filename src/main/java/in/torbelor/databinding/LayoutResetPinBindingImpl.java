@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class LayoutResetPinBindingImpl extends LayoutResetPinBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_reset_pin, 1);
     sViewsWithIds.put(R.id.edit_pin, 2);

@@ -13,12 +13,11 @@ import in.torbelor.R;
 public class LayoutSearchListBindingImpl extends LayoutSearchListBinding {
 
   @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.llll1, 1);
     sViewsWithIds.put(R.id.contact_icon, 2);
