@@ -1,0 +1,53 @@
+package in.torbelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import in.torbelor.R;
+
+public abstract class BottomsheetTransferPointsBinding extends ViewDataBinding {
+  protected BottomsheetTransferPointsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BottomsheetTransferPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomsheetTransferPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BottomsheetTransferPointsBinding>inflateInternal(inflater, R.layout.bottomsheet_transfer_points, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomsheetTransferPointsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BottomsheetTransferPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BottomsheetTransferPointsBinding>inflateInternal(inflater, R.layout.bottomsheet_transfer_points, null, false, component);
+  }
+
+  public static BottomsheetTransferPointsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BottomsheetTransferPointsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (BottomsheetTransferPointsBinding)bind(component, view, R.layout.bottomsheet_transfer_points);
+  }
+}

@@ -1,0 +1,53 @@
+package in.torbelor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import in.torbelor.R;
+
+public abstract class FragmentProfileProfile2Binding extends ViewDataBinding {
+  protected FragmentProfileProfile2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentProfileProfile2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProfileProfile2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfileProfile2Binding>inflateInternal(inflater, R.layout.fragment_profile_profile2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentProfileProfile2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProfileProfile2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentProfileProfile2Binding>inflateInternal(inflater, R.layout.fragment_profile_profile2, null, false, component);
+  }
+
+  public static FragmentProfileProfile2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentProfileProfile2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentProfileProfile2Binding)bind(component, view, R.layout.fragment_profile_profile2);
+  }
+}
