@@ -13,9 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's data binding layouts to binding classes. The module has no data binding
- * layouts in this program, so it binds nothing; other layouts are left to the mappers from
- * collectDependencies.
+ * Maps this module's data binding layouts to binding classes. None is registered here, so it binds
+ * nothing; other layouts are left to the mappers from collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
