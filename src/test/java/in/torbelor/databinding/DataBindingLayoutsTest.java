@@ -77,25 +77,39 @@ public class DataBindingLayoutsTest {
     }
 
     @Test
-    public void busSearchFormBindsSeatChoicesInTheirGroup() {
-        View root = inflate(R.layout.fragment_bus_book_with_date_and_place);
-        FragmentBusBookWithDateAndPlaceBinding b =
-                new FragmentBusBookWithDateAndPlaceBindingImpl(null, root);
-        assertSame(b.rgNoOfSeats, b.tvOneSeats.getParent());
-        assertSame(b.rgNoOfSeats, b.tvSixSeats.getParent());
-        b.tvThreeSeats.setChecked(true);
-        assertEquals(R.id.tv_three_seats, b.rgNoOfSeats.getCheckedRadioButtonId());
-        assertSame(root.findViewById(R.id.txtSourceStation), b.txtSourceStation);
-        assertSame(root.findViewById(R.id.rec_recent_search), b.recRecentSearch);
+    public void changeAmountSheetBindsItsViews() {
+        View root = inflate(R.layout.bottomsheet_change_recharge_amount);
+        BottomsheetChangeRechargeAmountBinding b =
+                new BottomsheetChangeRechargeAmountBindingImpl(null, root);
+        assertSame(root, b.bottomSheetContainer);
+        assertSame(root.findViewById(R.id.editTextAmount), b.editTextAmount);
+        assertSame(root.findViewById(R.id.layoutAmount), b.layoutAmount);
+        assertSame(b.editTextAmount, b.layoutAmount.getEditText());
+        assertSame(root.findViewById(R.id.submitBtn), b.submitBtn);
+        assertSame(root.findViewById(R.id.closeBtn), b.closeBtn);
     }
 
     @Test
-    public void homeNewLayoutBindsItsIdViews() {
-        View root = inflate(R.layout.activity_home_new);
-        assertSame(root, root.findViewById(R.id.coordinator_layout_main));
-        View balanceMain = root.findViewById(R.id.balance_view_main);
-        assertEquals("binding_1", balanceMain.getTag());
-        assertTrue(root.findViewById(R.id.navView) != null);
-        assertTrue(root.findViewById(R.id.drawerLayout) != null);
+    public void sortOptionsBindTheirRowsAndMarks() {
+        View root = inflate(R.layout.fragment_sort_by_filter);
+        FragmentSortByFilterBinding b = new FragmentSortByFilterBindingImpl(null, root);
+        assertSame(b.rlvPrice, b.c.getParent());
+        assertSame(b.rlvDuration, b.c1.getParent());
+        assertSame(b.rlvDeptime, b.c2.getParent());
+        assertSame(b.rlvDeptimelate, b.c2late.getParent());
+        assertSame(b.rlvArrTime, b.c3.getParent());
+        assertSame(b.rlvArrtimelate, b.c3late.getParent());
+    }
+
+    @Test
+    public void ewalletIncludesTheToolbarInsideItsTaggedContainer() {
+        View root = inflate(R.layout.activity_ewallet);
+        assertEquals("layout/activity_ewallet_0", root.getTag());
+        android.view.ViewGroup holder = root.findViewWithTag("binding_1");
+        View toolbar = holder.getChildAt(0);
+        assertEquals(R.id.toolbar, toolbar.getId());
+        assertEquals("layout/toolbar_with_back_btn_right_img_0", toolbar.getTag());
+        assertTrue(root.findViewById(R.id.rechargeButton) instanceof android.widget.TextView);
+        assertTrue(root.findViewById(R.id.pinLayout) instanceof android.widget.LinearLayout);
     }
 }
