@@ -19,7 +19,8 @@ T = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP = 'in.torbelor'
 # Sub-packages of this program that use their own R (as separate modules would).
-OWN_PACKAGES = ['in.torbelor.audiorecorderplayer', 'in.cylanor.gateway']
+OWN_PACKAGES = ['in.torbelor.audiorecorderplayer', 'in.cylanor.gateway', 'in.torbelor.notification',
+                'in.torbelor.ui']
 
 
 def run(cmd, **kw):
