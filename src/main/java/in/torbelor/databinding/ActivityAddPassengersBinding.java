@@ -17,6 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.torbelor.R;
 
+/**
+ * Binding for R.layout.activity_add_passengers. gstll is the nested binding of the included
+ * layout_gst_detail, not a plain view.
+ */
 public abstract class ActivityAddPassengersBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout appbarLayout;

@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import in.torbelor.R;
 
+/**
+ * Binding for R.layout.activity_flight_seach_flight. container hosts the search fragment and the two
+ * buttons act as the one-way and round-trip tabs.
+ */
 public abstract class ActivityFlightSeachFlightBinding extends ViewDataBinding {
   @NonNull
   public final Button btnOneWay;

@@ -16,16 +16,16 @@ public class ActivityFlightTimeTableBindingImpl extends ActivityFlightTimeTableB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rrll, 1);
-        sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(R.id.lk, 3);
-        sViewsWithIds.put(R.id.txtsoucreDest, 4);
-        sViewsWithIds.put(R.id.txtDetAdu, 5);
-        sViewsWithIds.put(R.id.rlvEdit, 6);
-        sViewsWithIds.put(R.id.rlvPriceAlert, 7);
-        sViewsWithIds.put(R.id.bellll, 8);
-        sViewsWithIds.put(R.id.monthName, 9);
-        sViewsWithIds.put(R.id.rcvCal, 10);
+        sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.txtsoucreDest, 2);
+        sViewsWithIds.put(R.id.txtDetAdu, 3);
+        sViewsWithIds.put(R.id.rlvEdit, 4);
+        sViewsWithIds.put(R.id.rlvPriceAlert, 5);
+        sViewsWithIds.put(R.id.bellll, 6);
+        sViewsWithIds.put(R.id.lk, 7);
+        sViewsWithIds.put(R.id.monthName, 8);
+        sViewsWithIds.put(R.id.rcvCal, 9);
+        sViewsWithIds.put(R.id.rrll, 10);
         sViewsWithIds.put(R.id.sortfilterRlv, 11);
         sViewsWithIds.put(R.id.rcvSortFilter, 12);
         sViewsWithIds.put(R.id.rcvSortby, 13);
@@ -40,20 +40,20 @@ public class ActivityFlightTimeTableBindingImpl extends ActivityFlightTimeTableB
     }
     private ActivityFlightTimeTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import in.torbelor.R;
 
+/**
+ * Binding for R.layout.activity_video_list. videoListView is the list the screen finds by
+ * R.id.video_list_view.
+ */
 public abstract class ActivityVideoListBinding extends ViewDataBinding {
   @NonNull
   public final ToolbarWithBackBtnRightImgBinding toolbar;

@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import in.torbelor.R;
 
+/**
+ * Binding for R.layout.coupon_item, shared by the my-coupons list and the checkout coupon sheet.
+ * The apply button starts visible and the transfer row starts hidden.
+ */
 public abstract class CouponItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView applyBtn;

@@ -15,6 +15,10 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
 import in.torbelor.R;
 
+/**
+ * Binding for R.layout.fragment_home: the two banner carousels, the two menu pagers and the
+ * see-all and edit-menu links.
+ */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtEditMenu;

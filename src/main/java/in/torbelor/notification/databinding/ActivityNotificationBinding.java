@@ -16,6 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.torbelor.notification.R;
 import in.torbelor.notification.presentation.NotificationAdapter;
 
+/**
+ * Binding for R.layout.activity_notification. The adapter variable is bound to rvNotifications:
+ * setAdapter marks it dirty and the next executeBindings hands it to the RecyclerView.
+ */
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @NonNull
   public final ImageView backBtn;
