@@ -1,0 +1,603 @@
+package in.torbelor.util;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.Base64;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import in.torbelor.data.OxyMePref;
+import in.torbelor.data.PreferenceConnector;
+import in.torbelor.listener.HomeUpdateListener;
+import in.torbelor.listener.onAcceptListener;
+import in.torbelor.network.CallbackOrderDetails;
+import in.torbelor.network.QueryManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+
+/**
+ * App-wide helpers: the stored identity and session values, request building and encryption,
+ * server-config lookups (urls, colours, texts), toasts and server-driven navigation.
+ * Values live in the "oxyme" preferences (PreferenceConnector / OxyMePref).
+ */
+public class Utility {
+    private static final String TAG = "Utility";
+
+    // Preference keys of the stored values.
+    static final String KEY_TOKEN = "token";
+    static final String KEY_OS = "os";
+    static final String KEY_DEVICE_UNIQUE_KEY = "deviceUniqueKey";
+    static final String KEY_REFER_ID = "referId";
+    static final String KEY_ENC_KEY = "enckey";
+    static final String KEY_SID = "sid";
+    static final String KEY_PRIVATE_KEY = "privateKey";
+    static final String KEY_FIRST_API_RESPONSE = "firstApiResponse";
+    /** network/Util.getHeaderAuth reads this key. */
+    static final String KEY_HEADER_AUTH = "header_auth";
+    static final String KEY_USER_LOGIN = "userLogin";
+    static final String KEY_DEVICE_ACTIVATED = "deviceActivated";
+    static final String KEY_USERNAME = "username";
+    static final String KEY_TRUE_CALLER = "trueCaller";
+    static final String KEY_HELP_LINE = "helpLine";
+    static final String KEY_DEFAULT_LANGUAGE = "defaultLanguage";
+    static final String KEY_CUSTOMER_NAME = "customerName";
+    static final String KEY_CUSTOMER_EMAIL = "customerEmail";
+    static final String KEY_MAGIC_SUBSCRIPTION_ID = "magicSubscriptionId";
+    static final String KEY_FCM_TOKEN = "fcmToken";
+    static final String MAGIC_TOPIC = "magic";
+
+    /** Server screen keys (openActivity) and the activity class each opens. */
+    private static final Map<String, String> SCREENS = new HashMap<>();
+
+    static {
+        String p = "in.torbelor.activity.";
+        SCREENS.put("home", p + "HomeNewActivity");
+        SCREENS.put("login", p + "LoginActivity1");
+        SCREENS.put("activateDevice", p + "ActiveDeviceActivity");
+        SCREENS.put("addFund", p + "AddfundActivity");
+        SCREENS.put("balanceHistory", p + "BalanceHistoryNew");
+        SCREENS.put("blockedBalance", p + "ActivityBlockedBalanceList");
+        SCREENS.put("transactionHistory", p + "recharge.RechargeActivityNew");
+        SCREENS.put("accountHistory", p + "account_history.AccountHistoryActivity");
+        SCREENS.put("coupons", p + "balance.AvailableCoupons");
+        SCREENS.put("cashbackToCoupon", p + "balance.AvailableCoupons");
+        SCREENS.put("cashbackToPoints", p + "Cashback_to_Points");
+        SCREENS.put("pointsToBank", p + "Points_to_bank");
+        SCREENS.put("transferPoints", p + "TransferPointsActivity");
+        SCREENS.put("scratchCard", p + "ScratchCard");
+        SCREENS.put("myCommission", p + "MyCommissionActivity");
+        SCREENS.put("inviteFromContact", p + "InviteFromContactActivity");
+        SCREENS.put("shareOtp", p + "ShareOtpActivityjava");
+        SCREENS.put("videoList", p + "VideoListActivity");
+        SCREENS.put("myLocation", p + "MyLocation");
+        SCREENS.put("profile", p + "profile.ProfileActivityNew");
+        SCREENS.put("editMenu", p + "EditmenuActivity");
+        SCREENS.put("search", p + "SearchActivity");
+        SCREENS.put("offers", p + "OffersActivity");
+        SCREENS.put("premiumPlan", p + "PremiumPlan");
+        SCREENS.put("panAgent", p + "PanAgentActivity");
+        SCREENS.put("activateService", p + "ActivateService");
+        SCREENS.put("bulkRecharge", p + "BulkRechargeActivity");
+        SCREENS.put("upiPay", p + "upi.PayActivity");
+        SCREENS.put("qrText", p + "QrCodeDecoderTextView");
+        SCREENS.put("aeps", p + "aeps.AepsActivity");
+        SCREENS.put("updateKhatabook", p + "ActivityAddKhatabook");
+        SCREENS.put("miniKyc", p + "kyc.MiniKyc");
+        SCREENS.put("merchantActivation", p + "kyc.MerchantActivation");
+        SCREENS.put("biometricKyc", p + "kyc.BiometricKyc");
+        SCREENS.put("customerKyc", p + "kyc.CustomerKycActivity");
+        SCREENS.put("kycConsent", p + "kyc.KycConsentActivity");
+        SCREENS.put("flight", p + "flight.Flight_SearchActivity");
+        SCREENS.put("flightHistory", p + "flightbooking.FlightHistoryActivity");
+        SCREENS.put("missCallRecharge", p + "FavMisscallRechargeActivity");
+        SCREENS.put("sensitiveInfo", p + "SensitiveInfoActivity");
+        SCREENS.put("serverNotResponding", p + "ServerNotResponseActivity");
+        SCREENS.put("pinLock", p + "PinEntryViewNew");
+        SCREENS.put("sms", "in.torbelor.sms.SMSActivity");
+        SCREENS.put("language", "in.torbelor.language.LanguageChangeActivity");
+        SCREENS.put("notifications", "in.torbelor.notification.presentation.NotificationActivity");
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Stored values
+
+    private static String read(Context context, String key) {
+        return PreferenceConnector.readString(context, key, "");
+    }
+
+    private static void write(Context context, String key, String value) {
+        PreferenceConnector.writeString(context, key, value == null ? "" : value);
+    }
+
+    public static String getToken(Context context) {
+        return read(context, KEY_TOKEN);
+    }
+
+    public static void setToken(Context context, String token) {
+        write(context, KEY_TOKEN, token);
+    }
+
+    public static String getOs(Context context) {
+        return read(context, KEY_OS);
+    }
+
+    public static void setOs(Context context, String os) {
+        write(context, KEY_OS, os);
+    }
+
+    public static String getDeviceUniqueKey(Context context) {
+        return read(context, KEY_DEVICE_UNIQUE_KEY);
+    }
+
+    public static void setDeviceUniqueKey(Context context, String key) {
+        write(context, KEY_DEVICE_UNIQUE_KEY, key);
+    }
+
+    public static String getReferId(Context context) {
+        return read(context, KEY_REFER_ID);
+    }
+
+    public static void setReferId(Context context, String referId) {
+        write(context, KEY_REFER_ID, referId);
+    }
+
+    /** The AES key (Base64) that the first API hands out as publicKey. */
+    public static String getEnckey(Context context) {
+        return read(context, KEY_ENC_KEY);
+    }
+
+    public static void setEnckey(Context context, String key) {
+        write(context, KEY_ENC_KEY, key);
+    }
+
+    public static String getSid(Context context) {
+        return read(context, KEY_SID);
+    }
+
+    public static void setSid(Context context, String sid) {
+        write(context, KEY_SID, sid);
+    }
+
+    public static String getPrivateKey(Context context) {
+        return read(context, KEY_PRIVATE_KEY);
+    }
+
+    public static void setPrivateKey(Context context, String key) {
+        write(context, KEY_PRIVATE_KEY, key);
+    }
+
+    public static String getFirstApiRespose(Context context) {
+        return read(context, KEY_FIRST_API_RESPONSE);
+    }
+
+    public static void setFirstApiRespose(Context context, String response) {
+        write(context, KEY_FIRST_API_RESPONSE, response);
+    }
+
+    /** Sent as the Authorization header (network/Util.getHeaderAuth). */
+    public static void setHeaderAuth(Context context, String header) {
+        write(context, KEY_HEADER_AUTH, header);
+    }
+
+    public static boolean getUserLogin(Context context) {
+        return PreferenceConnector.readBoolean(context, KEY_USER_LOGIN, false);
+    }
+
+    public static void setUserLogin(Context context, boolean login) {
+        PreferenceConnector.writeBoolean(context, KEY_USER_LOGIN, login);
+    }
+
+    public static boolean getDeviceActivated(Context context) {
+        return PreferenceConnector.readBoolean(context, KEY_DEVICE_ACTIVATED, false);
+    }
+
+    public static void setDeviceActivated(Context context, boolean activated) {
+        PreferenceConnector.writeBoolean(context, KEY_DEVICE_ACTIVATED, activated);
+    }
+
+    /** The logged-in mobile number. */
+    public static String getUsername(Context context) {
+        return read(context, KEY_USERNAME);
+    }
+
+    public static void setUsername(Context context, String username) {
+        write(context, KEY_USERNAME, username);
+    }
+
+    public static String getCustomerMobile(Context context) {
+        return getUsername(context);
+    }
+
+    public static String getCustomerName(Context context) {
+        return read(context, KEY_CUSTOMER_NAME);
+    }
+
+    public static void setCustomerName(Context context, String name) {
+        write(context, KEY_CUSTOMER_NAME, name);
+    }
+
+    public static String getCustomerEmail(Context context) {
+        return read(context, KEY_CUSTOMER_EMAIL);
+    }
+
+    public static void setCustomerEmail(Context context, String email) {
+        write(context, KEY_CUSTOMER_EMAIL, email);
+    }
+
+    /** The name kept on this device (from the profile), sent at login. */
+    public static String getLocalName(Context context) {
+        return getCustomerName(context);
+    }
+
+    public static String getLocalEmail(Context context) {
+        return getCustomerEmail(context);
+    }
+
+    public static String getTrueCaller(Context context) {
+        return read(context, KEY_TRUE_CALLER);
+    }
+
+    public static void setTrueCaller(Context context, String trueCaller) {
+        write(context, KEY_TRUE_CALLER, trueCaller);
+    }
+
+    public static String getHelfline(Context context) {
+        return read(context, KEY_HELP_LINE);
+    }
+
+    public static void setHelpLine(Context context, String mobile) {
+        write(context, KEY_HELP_LINE, mobile);
+    }
+
+    public static String getDefaultLanguage(Context context) {
+        String language = read(context, KEY_DEFAULT_LANGUAGE);
+        return language.isEmpty() ? "en" : language;
+    }
+
+    public static void setDefaultLanguage(Context context, String language) {
+        write(context, KEY_DEFAULT_LANGUAGE, language);
+    }
+
+    public static String getMagicSubscriptionId(Context context) {
+        return read(context, KEY_MAGIC_SUBSCRIPTION_ID);
+    }
+
+    public static String getRandomString(int length) {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        SecureRandom random = new SecureRandom();
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            sb.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return sb.toString();
+    }
+
+    public static String getVersionCode(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return String.valueOf(info.getLongVersionCode());
+        } catch (Exception e) {
+            return "0";
+        }
+    }
+
+    /** The hardware id is not readable by apps; the platform's per-app device id stands for it. */
+    public static String getImei(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Requests
+
+    /** The fields every request carries. Values are strings; callers add their own. */
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String, V> getCommonParams(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("token", getToken(context));
+        map.put("imei", getImei(context));
+        map.put("versionCode", getVersionCode(context));
+        map.put("os", getOs(context));
+        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
+        map.put("language", getDefaultLanguage(context));
+        return (Map<String, V>) (Map<String, ?>) map;
+    }
+
+    /** The URL of a server action from the stored urlData; an unlisted action is returned as is. */
+    public static String getMethodUrl(Context context, String action) {
+        try {
+            String url = new JSONObject(new OxyMePref(context).getString("UrlData")).optString(action);
+            if (!url.isEmpty()) return url;
+        } catch (Exception ignored) {
+        }
+        return action;
+    }
+
+    /** The request body for a map: its JSON, encrypted (encryptString). */
+    public static String mapWrapper(Context context, Map<String, ?> map) {
+        return encryptString(context, new JSONObject(map).toString());
+    }
+
+    public static String mapWrapperJson(Context context, String json) {
+        return encryptString(context, json);
+    }
+
+    /**
+     * Base64 (NO_WRAP) of a random 16-byte IV followed by AES/CBC/PKCS5Padding of the UTF-8 text,
+     * with the key from getEnckey. Returns "" when no usable key is stored.
+     */
+    public static String encryptString(Context context, String plain) {
+        try {
+            byte[] key = Base64.decode(getEnckey(context), Base64.NO_WRAP);
+            byte[] iv = new byte[16];
+            new SecureRandom().nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            byte[] encrypted = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            byte[] out = new byte[iv.length + encrypted.length];
+            System.arraycopy(iv, 0, out, 0, iv.length);
+            System.arraycopy(encrypted, 0, out, iv.length, encrypted.length);
+            return Base64.encodeToString(out, Base64.NO_WRAP);
+        } catch (Exception e) {
+            Log.e(TAG, "encryptString: " + e);
+            return "";
+        }
+    }
+
+    /** True when the server (or a form field) gave any text: not null, blank or "null". */
+    public static boolean isServerRespond(String response) {
+        return response != null && !response.trim().isEmpty() && !response.trim().equals("null");
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        return in.torbelor.network.Util.isNetworkConnected(context);
+    }
+
+    /** errorCode identifies the calling place in the log. */
+    public static boolean isNetworkConnected(Context context, String errorCode) {
+        boolean connected = in.torbelor.network.Util.isNetworkConnected(context);
+        if (!connected) Log.d(TAG, "no network at " + errorCode);
+        return connected;
+    }
+
+    /**
+     * Fetches a service list (action e.g. "balance2") and stores the whole answer under prefKey
+     * when resCode is "200". listener.onDone runs when the request has ended, either way.
+     */
+    public static void getServiceList(String type, String upiAppsList, Activity activity, String serviceName,
+                                      String prefKey, String action, boolean isApiUpdate, String activityName,
+                                      HomeUpdateListener listener) {
+        Map<String, String> params = getCommonParams(activity);
+        params.put("type", type);
+        params.put("upiAppsList", upiAppsList);
+        params.put("serviceName", serviceName);
+        params.put("activityName", activityName);
+        params.put("isApiUpdate", String.valueOf(isApiUpdate));
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, action), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        new OxyMePref(activity).putString(prefKey, response);
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), "ERROR");
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                    if (listener != null) listener.onDone();
+                }, null);
+    }
+
+    /**
+     * One status poll: posts the bundle's strings (orderId, method, ...) with the attempt number
+     * and category to the action named by the bundle's "method".
+     */
+    public static void getOrderDetails(Activity activity, int attempt, Bundle bundle, String category,
+                                       CallbackOrderDetails callback) {
+        Map<String, String> params = getCommonParams(activity);
+        String method = "";
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                if (value != null) params.put(key, String.valueOf(value));
+            }
+            method = bundle.getString("method", "");
+        }
+        params.put("checkCount", String.valueOf(attempt));
+        params.put("serviceCategory", category == null ? "" : category);
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, method), mapWrapper(activity, params),
+                (exception, response, responseManager) -> callback.onResult(exception, response), null);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Server config
+
+    private static String lookup(Context context, String prefKey, String key) {
+        try {
+            return new JSONObject(new OxyMePref(context).getString(prefKey)).optString(key);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** A "#rrggbb" colour from the first API's colorData; a readable default for an unknown key. */
+    public static String getColorName(Context context, String key) {
+        String color = lookup(context, "ColorData", key);
+        if (color.startsWith("#")) return color;
+        return key.contains("text") ? "#000000" : "#1565C0";
+    }
+
+    /** A text from the first API's languageData; the key itself when it is not there. */
+    public static String getLanguageTitle(Context context, String key) {
+        String title = lookup(context, "LanguageData", key);
+        return title.isEmpty() ? key : title;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Toasts and dialogs
+
+    private static void toast(Context context, String message) {
+        if (context == null) return;
+        Runnable show = () -> Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) show.run();
+        else new Handler(Looper.getMainLooper()).post(show);
+    }
+
+    public static void showToast(Context context, String message) {
+        toast(context, message);
+    }
+
+    /** code is the server's resCode or a kind ("ERROR", "SUCCESS"); only the message shows. */
+    public static void showToast(Context context, String message, String code) {
+        toast(context, message);
+    }
+
+    public static void showToastLatest(Context context, String message, String type) {
+        toast(context, message);
+    }
+
+    /** Explains why a permission is needed; "Allow" hands over to listener (the system request). */
+    public static void showCustomPermissionDailog(Activity activity, String message, onAcceptListener listener) {
+        new AlertDialog.Builder(activity)
+                .setTitle("Permission required")
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton("Allow", (dialog, which) -> {
+                    dialog.dismiss();
+                    listener.onAccpet();
+                })
+                .setNegativeButton("Not now", (dialog, which) -> dialog.dismiss())
+                .show();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Device
+
+    public static void setAppLocale(String language, Activity activity) {
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Resources resources = activity.getResources();
+        Configuration config = new Configuration(resources.getConfiguration());
+        config.setLocale(locale);
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
+    }
+
+    public static boolean isPackageInstalled(String packageName, PackageManager packageManager) {
+        try {
+            packageManager.getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** True when an su binary is present in one of the usual places. */
+    public static boolean isDeviceRooted() {
+        String[] paths = {"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su",
+                "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/su/bin/su"};
+        for (String path : paths) {
+            if (new File(path).exists()) return true;
+        }
+        return false;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Messaging
+
+    /** Subscribes to the app's general push topic. Throws when messaging is not set up. */
+    public static void subscribeGcm(Activity activity) {
+        FirebaseMessaging.getInstance().subscribeToTopic("all");
+    }
+
+    /** Fetches the push token and keeps it. Throws when messaging is not set up. */
+    public static void getFirebaseMessagingToken(Activity activity) {
+        Context appContext = activity.getApplicationContext();
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> write(appContext, KEY_FCM_TOKEN, token));
+    }
+
+    /**
+     * Subscribes this device to the server's "magic" push topic (background notification tasks)
+     * and keeps the subscription id once the subscription succeeds. Without messaging nothing is
+     * stored, and the next start tries again.
+     */
+    public static void subscribeNotificationMagic(Context context) {
+        Context appContext = context.getApplicationContext();
+        try {
+            FirebaseMessaging.getInstance().subscribeToTopic(MAGIC_TOPIC)
+                    .addOnSuccessListener(unused -> write(appContext, KEY_MAGIC_SUBSCRIPTION_ID, MAGIC_TOPIC));
+        } catch (Exception e) {
+            Log.d(TAG, "subscribeNotificationMagic: " + e);
+        }
+    }
+
+    /**
+     * The periodic task of a subscribed device (throttled by its callers through
+     * MAGIC_NOTIFICATION_API_TIME_MIILISECOND): it stamps the time and renews the subscription.
+     */
+    public static void runCodeEverSecCylaNor(Activity activity) {
+        runCodeNotification(activity);
+    }
+
+    /** The same task when a push message arrives (util/gcmService). */
+    public static void runCodeNotification(Context context) {
+        new OxyMePref(context).putLong("MAGIC_NOTIFICATION_API_TIME_MIILISECOND", System.currentTimeMillis());
+        subscribeNotificationMagic(context);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Navigation
+
+    /**
+     * Opens the screen the server names by key, with bundle (may be null) as extra "bundle".
+     * An unknown key, or a screen not in this build, shows a toast.
+     */
+    public static void openActivity(Activity activity, String key, Bundle bundle) {
+        String className = SCREENS.get(key);
+        if (className == null) {
+            showToastLatest(activity, "This service is not available", "ERROR");
+            return;
+        }
+        Intent intent = new Intent().setClassName(activity, className);
+        if (bundle != null) intent.putExtra("bundle", bundle);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "This service is not available", "ERROR");
+        }
+    }
+
+    /** Opens checkout for a validated order; the bundle (response, orderId, ...) goes as "bundle". */
+    public static void openCheckOutActivity(Activity activity, String serviceCategory, Bundle bundle) {
+        Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity");
+        intent.putExtra("serviceCategory", serviceCategory);
+        if (bundle != null) intent.putExtra("bundle", bundle);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "This service is not available", "ERROR");
+        }
+    }
+}
