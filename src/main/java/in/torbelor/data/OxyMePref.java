@@ -30,10 +30,6 @@ public class OxyMePref {
         preferences.edit().putLong(key, value).apply();
     }
 
-    public boolean getBoolean(String key, boolean defValue) {
-        return preferences.getBoolean(key, defValue);
-    }
-
     public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }

@@ -43,6 +43,7 @@ public class QueryManager {
     private final OkHttpClient client;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private File file;
+    /** The caller's text for an upload in progress; it goes to the request log with the upload. */
     private String uploadingMessage = "";
     /** "image", "video" or "pdf": the type of the file set with setFile. */
     public String fileType = "";
@@ -74,10 +75,6 @@ public class QueryManager {
 
     public void setUploadingMessage(String uploadingMessage) {
         this.uploadingMessage = uploadingMessage;
-    }
-
-    public String getUploadingMessage() {
-        return uploadingMessage;
     }
 
     /**
@@ -175,7 +172,7 @@ public class QueryManager {
                 }
                 mainHandler.post(() -> {
                     if (activity != null) {
-                        Util.setLastRequestLog(activity, "POST", String.valueOf(code), fullUrl, body, text, "");
+                        Util.setLastRequestLog(activity, "POST", String.valueOf(code), fullUrl, body, text, file == null ? "" : uploadingMessage);
                     }
                     if (upload != null) upload.onFinish();
                     if (callbackListener != null) {

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilityTest {
@@ -108,6 +111,25 @@ public class UtilityTest {
 
         Utility.setEnckey(activity, "");
         assertEquals("", Utility.encryptString(activity, "{}"));
+    }
+
+    @Test
+    public void openActivityStartsTheKeyedScreenWithTheBundleAndRefusesUnknownKeys() {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderId", "O1");
+        Utility.openActivity(activity, "activateDevice", bundle);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("in.torbelor.activity.ActiveDeviceActivity", started.getComponent().getClassName());
+        assertEquals("O1", started.getBundleExtra("bundle").getString("orderId"));
+
+        Utility.openCheckOutActivity(activity, "mobile", bundle);
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity", started.getComponent().getClassName());
+        assertEquals("O1", started.getBundleExtra("bundle").getString("orderId"));
+
+        Utility.openActivity(activity, "noSuchScreen", null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("This service is not available", ShadowToast.getTextOfLatestToast());
     }
 
     private ResultHolder post(String url, String body) throws Exception {
