@@ -166,21 +166,23 @@ public class Start {
             entry.controller.setup();
         }
 
-        /** Runs the main looper until nothing happens for a while (bounded by maxMs). */
+        /**
+         * Runs the main looper, 50 ms of its clock per round with a 50 ms real pause, until
+         * nothing has happened for 14 rounds (no activity change, no request to the server),
+         * at most maxMs of rounds. Counted in rounds: Robolectric's clock is not the wall clock.
+         */
         private void settle(long maxMs) throws Exception {
-            long start = System.currentTimeMillis();
-            long quietSince = start;
             int requests = server.requestCount();
-            while (System.currentTimeMillis() - start < maxMs) {
+            int quiet = 0;
+            for (long round = 0; round < maxMs / 50 && quiet < 14 && !stack.isEmpty(); round++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 boolean changed = follow();
                 if (changed || server.requestCount() != requests || server.busy()) {
                     requests = server.requestCount();
-                    quietSince = System.currentTimeMillis();
-                } else if (System.currentTimeMillis() - quietSince > 700) {
-                    return;
+                    quiet = 0;
+                } else {
+                    quiet++;
                 }
-                if (stack.isEmpty()) return;
                 Thread.sleep(50);
             }
         }
