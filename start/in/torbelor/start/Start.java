@@ -163,7 +163,12 @@ public class Start {
             }
             Entry entry = new Entry(Robolectric.buildActivity(cls, intent), intent);
             stack.add(entry);
-            entry.controller.setup();
+            try {
+                entry.controller.setup();
+            } catch (Throwable e) {
+                stack.remove(entry);
+                throw e;
+            }
         }
 
         /**
