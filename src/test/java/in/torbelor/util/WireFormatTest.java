@@ -7,10 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.util.Base64;
 
 import com.google.gson.JsonObject;
 
-import in.torbelor.activity.SplashActivity;
+import in.torbelor.data.OxyMePref;
 import in.torbelor.network.QueryManager;
 import in.torbelor.stubserver.ApiServer;
 
@@ -34,13 +35,13 @@ public class WireFormatTest {
     public void setUp() throws Exception {
         server = new ApiServer();
         System.setProperty("torbelor.api.base", server.start());
-        // The first API hands out the key and sid, as on every fresh install.
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 400 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
         host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The first API hands out the key and sid: its body is Base64 JSON, as SplashActivity sends it.
+        String first = Base64.encodeToString(new JSONObject(Utility.getCommonParams(host)).toString().getBytes(), Base64.DEFAULT);
+        JSONObject config = new JSONObject(post("https://api.retail.example/retailer/first.php", first)[0]);
+        Utility.setEnckey(host, config.getString("publicKey"));
+        Utility.setSid(host, config.getString("sid"));
+        new OxyMePref(host).putString("UrlData", config.getJSONObject("urlData").toString());
     }
 
     @After
@@ -49,10 +50,10 @@ public class WireFormatTest {
         System.clearProperty("torbelor.api.base");
     }
 
-    private String[] post(String action, String body) throws Exception {
+    private String[] post(String url, String body) throws Exception {
         String[] answer = new String[2];
         boolean[] done = new boolean[1];
-        QueryManager.getInstance().postRequest(host, Utility.getMethodUrl(host, action), body, (e, response, rm) -> {
+        QueryManager.getInstance().postRequest(host, url, body, (e, response, rm) -> {
             answer[0] = response;
             answer[1] = rm == null ? null : rm.getResCode();
             done[0] = true;
@@ -61,18 +62,17 @@ public class WireFormatTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertTrue("no answer to " + action, done[0]);
+        assertTrue("no answer from " + url, done[0]);
         return answer;
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void serverDecryptsWhatMapWrapperSendsAndAnswersPlainJson() throws Exception {
         Map<String, String> params = Utility.getCommonParams(host);
         params.put("mobile", "9876543210");
         params.put("customerName", "Rāj Kumar ₹ \"quoted\"\nnext line");
 
-        String[] answer = post("login", Utility.mapWrapper(host, params));
+        String[] answer = post(Utility.getMethodUrl(host, "login"), Utility.mapWrapper(host, params));
 
         JsonObject received = server.lastRequest("login");
         assertNotNull(received);
@@ -91,7 +91,7 @@ public class WireFormatTest {
         String body = Utility.mapWrapper(host, Utility.getCommonParams(host));
         Utility.setSid(host, "not-a-session");
 
-        String[] answer = post("login", body);
+        String[] answer = post(Utility.getMethodUrl(host, "login"), body);
 
         assertEquals("401", new JSONObject(answer[0]).getString("resCode"));
         assertEquals(null, server.lastRequest("login"));
