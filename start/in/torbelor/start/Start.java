@@ -56,7 +56,9 @@ import java.util.Map;
  *   type:&lt;view id&gt;=&lt;text&gt;    set the text of a view
  *   click:&lt;view id or text&gt;   click a view
  *   back                        press back
- *   result:OK|CANCELED[,k=v...] answer the activity started outside the app (SMS, dialer...)
+ *   result:OK|CANCELED[,k=v...] answer the activity started outside the app (SMS, dialer...);
+ *                               an SMS answered OK is sent, from the phone's number
+ *   --phone=&lt;mobile&gt;            this phone's number (default 9876543210)
  *   wait:&lt;ms&gt;                  let time pass (polling screens)
  *   --png=&lt;file&gt;               where the last screen goes (default target/screen.png)
  *   --activate-device           the server asks devices to activate by SMS first
@@ -86,6 +88,7 @@ public class Start {
         private final Map<Activity, Intent> outside = new HashMap<>();
         private ApiServer server;
         private String png = "target/screen.png";
+        private String phone = "9876543210";
         private int shots;
         private int toastsSeen;
 
@@ -116,6 +119,7 @@ public class Start {
                 if (s.isEmpty()) continue;
                 if (s.equals("--activate-device")) activate = true;
                 else if (s.startsWith("--png=")) png = s.substring(6);
+                else if (s.startsWith("--phone=")) phone = s.substring(8);
                 else todo.add(s);
             }
             server = new ApiServer(activate);
@@ -281,6 +285,13 @@ public class Start {
                     data.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
                 }
                 int code = parts[0].equalsIgnoreCase("OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+                // The SMS app sends what it was given; a message to the server's number reaches it.
+                if (code == Activity.RESULT_OK && Intent.ACTION_SENDTO.equals(started.getAction()) && "smsto".equals(started.getScheme())) {
+                    String to = started.getData().getSchemeSpecificPart();
+                    String text = started.getStringExtra("sms_body");
+                    out.println("> SMS from " + phone + " to " + to + ": " + text);
+                    if (to.equals(server.smsNumber()) && text != null) server.receiveSms(phone, text);
+                }
                 shadowOf(a).receiveResult(started, code, data);
             } else {
                 out.println("(unknown step)");
