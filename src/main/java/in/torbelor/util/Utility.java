@@ -23,9 +23,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import in.torbelor.data.OxyMePref;
 import in.torbelor.data.PreferenceConnector;
 import in.torbelor.listener.HomeUpdateListener;
+import in.torbelor.listener.Listener;
 import in.torbelor.listener.onAcceptListener;
 import in.torbelor.network.CallbackOrderDetails;
 import in.torbelor.network.QueryManager;
+import in.torbelor.ui.ProgressHelper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -70,6 +72,7 @@ public class Utility {
     static final String KEY_MAGIC_SUBSCRIPTION_ID = "magicSubscriptionId";
     static final String KEY_FCM_TOKEN = "fcmToken";
     static final String MAGIC_TOPIC = "magic";
+    static final String KEY_BALANCE = "balance";
 
     /** Server screen keys (openActivity) and the activity class each opens. */
     private static final Map<String, String> SCREENS = new HashMap<>();
@@ -430,6 +433,45 @@ public class Utility {
         params.put("serviceCategory", category == null ? "" : category);
         QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, method), mapWrapper(activity, params),
                 (exception, response, responseManager) -> callback.onResult(exception, response), null);
+    }
+
+    /** The cached wallet balance ("" when it must be fetched again). */
+    public static String getBalance(Context context) {
+        return read(context, KEY_BALANCE);
+    }
+
+    public static void setBalance(Context context, String balance) {
+        write(context, KEY_BALANCE, balance);
+    }
+
+    /**
+     * Fetches the balance block ("balance2"): on resCode "200" the answer is kept as the
+     * BalanceResponse and service-list caches and data.bal as the balance. listener runs when the
+     * request has ended, either way; progressHelper (may be null) shows meanwhile.
+     */
+    public static void refreshBalance(Activity activity, ProgressHelper progressHelper, Listener listener) {
+        if (progressHelper != null) progressHelper.show();
+        Map<String, String> params = getCommonParams(activity);
+        params.put("serviceName", "Balance");
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "balance2"), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (progressHelper != null) progressHelper.dismiss();
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        OxyMePref pref = new OxyMePref(activity);
+                        pref.putString("BalanceResponse", response);
+                        pref.putString("serviceList_Balancebalance2", response);
+                        try {
+                            setBalance(activity, new JSONObject(response).getJSONObject("data").optString("bal"));
+                        } catch (Exception e) {
+                            Log.e(TAG, "refreshBalance: " + e);
+                        }
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), "ERROR");
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                    if (listener != null) listener.onRefreshBalance();
+                }, null);
     }
 
     // ---------------------------------------------------------------------------------------
