@@ -161,6 +161,8 @@ public class ApiServer {
         actions.put("getKey", this::getKey);
         actions.put("activateDeviceStatus", this::activateDeviceStatus);
         actions.put("balance2", this::serviceList);
+        LoginActions.register(this);
+        HomeActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -403,6 +405,27 @@ public class ApiServer {
             o.addProperty("mobile", account.mobile);
         }
         return o;
+    }
+
+    /** The login session's {mobile, otp, refer}, or null. */
+    synchronized String[] pendingLogin(String sessionId) {
+        PendingLogin p = logins.get(sessionId);
+        return p == null ? null : new String[]{p.mobile, p.otp, p.refer};
+    }
+
+    /** Ends a login session once its OTP has been used. */
+    synchronized void endLogin(String sessionId) {
+        logins.remove(sessionId);
+    }
+
+    /** The account of a mobile number, opened on first login. */
+    synchronized Account openAccount(String mobile) {
+        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
+    }
+
+    /** A new token and Authorization header for an account: {token, header}. */
+    synchronized String[] issueLogin(Account account) {
+        return new String[]{newToken(account), newHeader(account)};
     }
 
     private String newToken(Account account) {

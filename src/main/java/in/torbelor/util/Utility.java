@@ -14,9 +14,13 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -533,6 +537,40 @@ public class Utility {
                 })
                 .setNegativeButton("Not now", (dialog, which) -> dialog.dismiss())
                 .show();
+    }
+
+    /** Loads an image URL into the view; an empty URL clears it. */
+    public static void imageLoader(Activity activity, String url, ImageView imageView) {
+        if (activity == null || activity.isDestroyed() || imageView == null) return;
+        if (url == null || url.trim().isEmpty()) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        Glide.with(activity).load(url).into(imageView);
+    }
+
+    /** Paints the status bar with a colour resource. */
+    public static void changeStatusBarColor(Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
+    }
+
+    /** A screen that needs a logged-in user sends anyone else back to the start. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.SplashActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    /** The reason text the first API's permissionData gives for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String screen) {
+        try {
+            return new JSONObject(new OxyMePref(activity).getString("PermissionData")).getJSONObject(screen).optString("details");
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     // ---------------------------------------------------------------------------------------
