@@ -600,4 +600,17 @@ public class Utility {
             showToastLatest(activity, "This service is not available", "ERROR");
         }
     }
+
+    // ---------------------------------------------------------------------------------------
+    // Wallet balance
+
+    /** The last "balance" answer (pref BalanceResponse); "" when none is stored or it was cleared. */
+    public static String getBalance(Context context) {
+        return new OxyMePref(context).getString("BalanceResponse");
+    }
+
+    /** Stores a "balance" answer; "" or null clears it, so the next screen fetches it again. */
+    public static void setBalance(Context context, String balanceResponse) {
+        new OxyMePref(context).putString("BalanceResponse", balanceResponse == null ? "" : balanceResponse);
+    }
 }
