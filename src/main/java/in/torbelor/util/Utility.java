@@ -306,6 +306,16 @@ public class Utility {
         }
     }
 
+    /** The last stored location's latitude ("" when none was stored). */
+    public static String getLatitude(Context context) {
+        return read(context, "latitude");
+    }
+
+    /** The last stored location's longitude ("" when none was stored). */
+    public static String getLongitude(Context context) {
+        return read(context, "longitude");
+    }
+
     /** The hardware id is not readable by apps; the platform's per-app device id stands for it. */
     public static String getImei(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
