@@ -52,13 +52,11 @@ public class ApiServer {
 
     /** A decrypted action request. */
     public static class Request {
-        public final String action;
         public final JsonObject params;
         public final Session session;
         public final String authorization;
 
-        Request(String action, JsonObject params, Session session, String authorization) {
-            this.action = action;
+        Request(JsonObject params, Session session, String authorization) {
             this.params = params;
             this.session = session;
             this.authorization = authorization;
@@ -219,11 +217,6 @@ public class ApiServer {
         }
     }
 
-    /** The account of a mobile number, or null. */
-    public synchronized Account account(String mobile) {
-        return accounts.get(mobile);
-    }
-
     private void exchange(HttpExchange ex) throws IOException {
         inFlight.incrementAndGet();
         try {
@@ -276,7 +269,7 @@ public class ApiServer {
         if (handler == null) {
             return result("404", "Unknown action " + action);
         }
-        return handler.answer(new Request(action, params, session, authorization == null ? "" : authorization));
+        return handler.answer(new Request(params, session, authorization == null ? "" : authorization));
     }
 
     private static JsonObject decrypt(byte[] key, byte[] body) {
