@@ -1,6 +1,8 @@
 package in.torbelor.util;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,28 +10,43 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import in.torbelor.data.OxyMePref;
 import in.torbelor.data.PreferenceConnector;
+import in.torbelor.R;
+import in.torbelor.databinding.BalanceDialogBinding;
 import in.torbelor.listener.HomeUpdateListener;
+import in.torbelor.listener.Listener;
 import in.torbelor.listener.onAcceptListener;
 import in.torbelor.network.CallbackOrderDetails;
 import in.torbelor.network.QueryManager;
+import in.torbelor.ui.ProgressHelper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -598,6 +615,115 @@ public class Utility {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             showToastLatest(activity, "This service is not available", "ERROR");
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Wallet balance
+
+    /** The last "balance" answer (pref BalanceResponse); "" when none is stored or it was cleared. */
+    public static String getBalance(Context context) {
+        return new OxyMePref(context).getString("BalanceResponse");
+    }
+
+    /** Stores a "balance" answer; "" or null clears it, so the next screen fetches it again. */
+    public static void setBalance(Context context, String balanceResponse) {
+        new OxyMePref(context).putString("BalanceResponse", balanceResponse == null ? "" : balanceResponse);
+    }
+
+    /**
+     * Fetches the balance ("balance"), stores a "200" answer (setBalance) and then calls
+     * listener.onRefreshBalance, also after a failure. progressHelper (may be null) shows meanwhile.
+     */
+    public static void refreshBalance(Activity activity, ProgressHelper progressHelper, Listener listener) {
+        if (progressHelper != null) progressHelper.show();
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "balance"),
+                mapWrapper(activity, getCommonParams(activity)), (exception, response, responseManager) -> {
+                    if (progressHelper != null) progressHelper.dismiss();
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        setBalance(activity, response);
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), "ERROR");
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                    if (listener != null) listener.onRefreshBalance();
+                }, null);
+    }
+
+    /** A dialog telling the amount just added to the wallet. */
+    public static void showNewBalance(String amount, Activity activity) {
+        if (activity == null || activity.isFinishing()) return;
+        Dialog dialog = new Dialog(activity);
+        BalanceDialogBinding binding = BalanceDialogBinding.inflate(LayoutInflater.from(activity));
+        binding.newbal.setText("\u20B9 " + amount + " added to your wallet");
+        dialog.setContentView(binding.getRoot());
+        dialog.setCancelable(true);
+        dialog.show();
+    }
+
+    /**
+     * Offers to add the missing amount: "Add Money" opens the add-fund screen for that amount, as
+     * from a checkout (request 101 answers "Added"). lockAmount "yes" keeps the amount fixed.
+     */
+    public static void showInsufficientDialog(Activity activity, String amountToBeAdded, String lockAmount, String orderId) {
+        new AlertDialog.Builder(activity)
+                .setTitle("Insufficient balance")
+                .setMessage("Add \u20B9 " + amountToBeAdded + " to your wallet to complete this order.")
+                .setPositiveButton("Add Money", (d, which) -> {
+                    Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.AddfundActivity");
+                    intent.putExtra("from", "RechargeProcessActivity");
+                    intent.putExtra("urid", orderId);
+                    if ("yes".equals(lockAmount)) intent.putExtra("Amount", amountToBeAdded);
+                    activity.startActivityForResult(intent, 101);
+                })
+                .setNegativeButton("Cancel", null)
+                .show();
+    }
+
+    /** Replaces what container shows by the no-data view with message. */
+    public static void inflateNoDataFoundLayout(Activity activity, ViewGroup container, String message) {
+        container.removeAllViews();
+        View view = LayoutInflater.from(activity).inflate(R.layout.adapter_no_data_found, container, false);
+        ((TextView) view.findViewById(R.id.tv_no_data)).setText(message);
+        container.addView(view);
+        container.setVisibility(View.VISIBLE);
+    }
+
+    /** Today as yyyy-MM-dd (the history filters' date format). */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+
+    public static void hideKeyboard(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Stores the last known position (prefs latitude/longitude) when location is permitted;
+     * askPermission asks for it when it is not.
+     */
+    public static void getCurrentLocation(Activity activity, boolean askPermission) {
+        boolean granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!granted) {
+            if (askPermission) {
+                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            }
+            return;
+        }
+        LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (lm == null) return;
+        Location best = null;
+        for (String provider : lm.getProviders(true)) {
+            Location l = lm.getLastKnownLocation(provider);
+            if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
+        }
+        if (best != null) {
+            write(activity, "latitude", String.valueOf(best.getLatitude()));
+            write(activity, "longitude", String.valueOf(best.getLongitude()));
         }
     }
 }
