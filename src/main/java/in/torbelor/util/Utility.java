@@ -671,36 +671,6 @@ public class Utility {
     // ---------------------------------------------------------------------------------------
     // Wallet balance
 
-    /** The last "balance" answer (pref BalanceResponse); "" when none is stored or it was cleared. */
-    public static String getBalance(Context context) {
-        return new OxyMePref(context).getString("BalanceResponse");
-    }
-
-    /** Stores a "balance" answer; "" or null clears it, so the next screen fetches it again. */
-    public static void setBalance(Context context, String balanceResponse) {
-        new OxyMePref(context).putString("BalanceResponse", balanceResponse == null ? "" : balanceResponse);
-    }
-
-    /**
-     * Fetches the balance ("balance"), stores a "200" answer (setBalance) and then calls
-     * listener.onRefreshBalance, also after a failure. progressHelper (may be null) shows meanwhile.
-     */
-    public static void refreshBalance(Activity activity, ProgressHelper progressHelper, Listener listener) {
-        if (progressHelper != null) progressHelper.show();
-        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "balance"),
-                mapWrapper(activity, getCommonParams(activity)), (exception, response, responseManager) -> {
-                    if (progressHelper != null) progressHelper.dismiss();
-                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
-                        setBalance(activity, response);
-                    } else if (responseManager != null) {
-                        showToastLatest(activity, responseManager.getResText(), "ERROR");
-                    } else {
-                        showToastLatest(activity, "Server Not Responding", "ERROR");
-                    }
-                    if (listener != null) listener.onRefreshBalance();
-                }, null);
-    }
-
     /** A dialog telling the amount just added to the wallet. */
     public static void showNewBalance(String amount, Activity activity) {
         if (activity == null || activity.isFinishing()) return;
