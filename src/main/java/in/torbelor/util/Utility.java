@@ -1,6 +1,8 @@
 package in.torbelor.util;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +10,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,6 +19,12 @@ import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
 import android.widget.ImageView;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,6 +36,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import in.torbelor.data.OxyMePref;
 import in.torbelor.data.PreferenceConnector;
+import in.torbelor.R;
+import in.torbelor.databinding.BalanceDialogBinding;
 import in.torbelor.listener.HomeUpdateListener;
 import in.torbelor.listener.Listener;
 import in.torbelor.listener.onAcceptListener;
@@ -36,6 +48,8 @@ import in.torbelor.ui.ProgressHelper;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -311,6 +325,16 @@ public class Utility {
         } catch (Exception e) {
             return "0";
         }
+    }
+
+    /** The last stored location's latitude ("" when none was stored). */
+    public static String getLatitude(Context context) {
+        return read(context, "latitude");
+    }
+
+    /** The last stored location's longitude ("" when none was stored). */
+    public static String getLongitude(Context context) {
+        return read(context, "longitude");
     }
 
     /** The hardware id is not readable by apps; the platform's per-app device id stands for it. */
@@ -678,6 +702,85 @@ public class Utility {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             showToastLatest(activity, "This service is not available", "ERROR");
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Wallet balance
+
+    /** A dialog telling the amount just added to the wallet. */
+    public static void showNewBalance(String amount, Activity activity) {
+        if (activity == null || activity.isFinishing()) return;
+        Dialog dialog = new Dialog(activity);
+        BalanceDialogBinding binding = BalanceDialogBinding.inflate(LayoutInflater.from(activity));
+        binding.newbal.setText("\u20B9 " + amount + " added to your wallet");
+        dialog.setContentView(binding.getRoot());
+        dialog.setCancelable(true);
+        dialog.show();
+    }
+
+    /**
+     * Offers to add the missing amount: "Add Money" opens the add-fund screen for that amount, as
+     * from a checkout (request 101 answers "Added"). lockAmount "yes" keeps the amount fixed.
+     */
+    public static void showInsufficientDialog(Activity activity, String amountToBeAdded, String lockAmount, String orderId) {
+        new AlertDialog.Builder(activity)
+                .setTitle("Insufficient balance")
+                .setMessage("Add \u20B9 " + amountToBeAdded + " to your wallet to complete this order.")
+                .setPositiveButton("Add Money", (d, which) -> {
+                    Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.AddfundActivity");
+                    intent.putExtra("from", "RechargeProcessActivity");
+                    intent.putExtra("urid", orderId);
+                    if ("yes".equals(lockAmount)) intent.putExtra("Amount", amountToBeAdded);
+                    activity.startActivityForResult(intent, 101);
+                })
+                .setNegativeButton("Cancel", null)
+                .show();
+    }
+
+    /** Replaces what container shows by the no-data view with message. */
+    public static void inflateNoDataFoundLayout(Activity activity, ViewGroup container, String message) {
+        container.removeAllViews();
+        View view = LayoutInflater.from(activity).inflate(R.layout.adapter_no_data_found, container, false);
+        ((TextView) view.findViewById(R.id.tv_no_data)).setText(message);
+        container.addView(view);
+        container.setVisibility(View.VISIBLE);
+    }
+
+    /** Today as yyyy-MM-dd (the history filters' date format). */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+
+    public static void hideKeyboard(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Stores the last known position (prefs latitude/longitude) when location is permitted;
+     * askPermission asks for it when it is not.
+     */
+    public static void getCurrentLocation(Activity activity, boolean askPermission) {
+        boolean granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!granted) {
+            if (askPermission) {
+                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            }
+            return;
+        }
+        LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (lm == null) return;
+        Location best = null;
+        for (String provider : lm.getProviders(true)) {
+            Location l = lm.getLastKnownLocation(provider);
+            if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
+        }
+        if (best != null) {
+            write(activity, "latitude", String.valueOf(best.getLatitude()));
+            write(activity, "longitude", String.valueOf(best.getLongitude()));
         }
     }
 }
