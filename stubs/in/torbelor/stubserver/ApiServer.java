@@ -50,6 +50,11 @@ public class ApiServer {
         JsonObject answer(Request request);
     }
 
+    /** An action that is not the app's: its plain body in, the JSON answer out (e.g. a gateway's). */
+    public interface PlainAction {
+        JsonObject answer(byte[] body);
+    }
+
     /** A decrypted action request. */
     public static class Request {
         public final String action;
@@ -129,6 +134,9 @@ public class ApiServer {
     /** Action name (the path's file name without .php) to its handler. */
     protected final Map<String, Action> actions = new LinkedHashMap<>();
 
+    /** Actions called by others than the app (no sid, plain body), by the same path rule. */
+    protected final Map<String, PlainAction> plainActions = new HashMap<>();
+
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, String> mobileByToken = new HashMap<>();
@@ -161,6 +169,7 @@ public class ApiServer {
         actions.put("getKey", this::getKey);
         actions.put("activateDeviceStatus", this::activateDeviceStatus);
         actions.put("balance2", this::serviceList);
+        WalletActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -265,6 +274,9 @@ public class ApiServer {
         counts.merge(action, 1, Integer::sum);
         if (action.equals("first")) {
             return first(body);
+        }
+        if (plainActions.containsKey(action)) {
+            return plainActions.get(action).answer(body);
         }
         Session session = sid == null ? null : sessions.get(sid);
         JsonObject params = session == null ? null : decrypt(session.key, body);
@@ -490,7 +502,12 @@ public class ApiServer {
         o.add("mainMenu", mainMenu);
 
         JsonArray history = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("historyMenu")) history.add(menuItem(e.getAsJsonObject()));
+        for (JsonElement e : data.getAsJsonArray("historyMenu")) {
+            JsonObject item = menuItem(e.getAsJsonObject());
+            item.addProperty("activity", item.get("url").getAsString());
+            item.addProperty("title", item.get("name").getAsString());
+            history.add(item);
+        }
         o.add("historyMenu", history);
 
         JsonArray banners = new JsonArray();

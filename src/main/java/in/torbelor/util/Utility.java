@@ -23,12 +23,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import in.torbelor.data.OxyMePref;
@@ -725,5 +727,20 @@ public class Utility {
             write(activity, "latitude", String.valueOf(best.getLatitude()));
             write(activity, "longitude", String.valueOf(best.getLongitude()));
         }
+    }
+
+    /** Loads an image URL into view (nothing for an empty URL). */
+    public static void imageLoader(Activity activity, String url, ImageView view) {
+        if (url == null || url.isEmpty() || view == null) return;
+        Glide.with(activity).load(url).into(view);
+    }
+
+    /**
+     * Opens the transaction details screen ("transactionDetails") for the bundle's orderId;
+     * finishCurrent closes the calling screen.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCurrent) {
+        openActivity(activity, "transactionDetails", bundle);
+        if (finishCurrent) activity.finish();
     }
 }
