@@ -1,0 +1,85 @@
+package in.torbelor.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.cylanor.gateway.StartGatewayActivity2;
+import in.torbelor.R;
+import in.torbelor.activity.AddfundActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+/** J09: add money through the payment gateway, from the home menu's "Add Money". */
+@RunWith(RobolectricTestRunner.class)
+public class AddFundTest {
+    private final WalletJourney j = new WalletJourney();
+
+    @Before
+    public void setUp() throws Exception {
+        j.start();
+    }
+
+    @After
+    public void tearDown() {
+        j.stop();
+    }
+
+    private static String text(AddfundActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void presetAmountPaidAtTheGatewayIsCreditedAndShown() throws Exception {
+        AddfundActivity screen = j.open("addFund", AddfundActivity.class);
+        assertEquals("₹ 0.00", text(screen, R.id.tv_available_balance));
+        RecyclerView presets = screen.findViewById(R.id.rv_select_amount);
+        assertEquals(4, WalletJourney.rows(presets));
+        WalletJourney.row(presets, 1).performClick();
+        assertEquals("1000", text(screen, R.id.editAmount));
+
+        j.payAndReturn(screen, true);
+
+        assertEquals("Rs 1000.00", text(screen, R.id.tv_available_balance));
+        assertEquals(0, new BigDecimal("1000.00").compareTo(j.server.account(j.mobile).balance));
+        assertEquals("1000", j.server.lastRequest("addFundRequest").get("amount").getAsString());
+        assertEquals("SUCCESS", j.server.lastRequest("addFundResponse").get("gatewayStatus").getAsString());
+        AddfundActivity again = j.open("addFund", AddfundActivity.class);
+        assertEquals("₹ 1000.00", text(again, R.id.tv_available_balance));
+    }
+
+    @Test
+    public void unpaidGatewayResultAddsNothing() throws Exception {
+        AddfundActivity screen = j.addMoney("500", false);
+
+        assertEquals("FAILED", j.server.lastRequest("addFundResponse").get("gatewayStatus").getAsString());
+        assertEquals("Payment not received, nothing was added", WalletJourney.latestToast());
+        assertEquals(0, BigDecimal.ZERO.compareTo(j.server.account(j.mobile).balance));
+        assertEquals("₹ 0.00", text(screen, R.id.tv_available_balance));
+    }
+
+    @Test
+    public void emptyAmountIsRefusedWithoutOpeningTheGateway() throws Exception {
+        AddfundActivity screen = j.open("addFund", AddfundActivity.class);
+        ((EditText) screen.findViewById(R.id.editAmount)).setText("");
+
+        screen.findViewById(R.id.txt_addFund).performClick();
+        j.settle();
+
+        assertEquals("Error 68455 Please enter a valid amount", WalletJourney.latestToast());
+        assertNull(WalletJourney.started(screen, StartGatewayActivity2.class));
+        assertEquals(0, j.server.requestCount("addFundResponse"));
+        assertTrue(j.server.account(j.mobile).history.isEmpty());
+    }
+}

@@ -1,0 +1,80 @@
+package in.torbelor.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.torbelor.R;
+import in.torbelor.activity.BalanceHistoryNew;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J10: the passbook ("balanceHistory") from the home menu's "Passbook". */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceHistoryTest {
+    private final WalletJourney j = new WalletJourney();
+
+    @Before
+    public void setUp() throws Exception {
+        j.start();
+    }
+
+    @After
+    public void tearDown() {
+        j.stop();
+    }
+
+    private static String text(android.view.View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void fundAddsShowNewestFirstAreSearchableAndOpenTheirDialog() throws Exception {
+        j.addMoney("500", true);
+        j.addMoney("250", false);
+        j.addMoney("1200", true);
+
+        BalanceHistoryNew screen = j.open("balanceHistory", BalanceHistoryNew.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(2, WalletJourney.rows(list));
+        android.view.View first = WalletJourney.row(list, 0);
+        assertEquals("+1200.00", text(first, R.id.textViewAmount));
+        assertEquals("₹ 1700.00", text(first, R.id.textViewClosingBalance));
+        assertEquals("+500.00", text(WalletJourney.row(list, 1), R.id.textViewAmount));
+
+        // The search box searches the rows stored in the local audit table.
+        String orderId = text(first, R.id.textViewOrderId);
+        ((EditText) screen.findViewById(R.id.editTextMobile)).setText(orderId);
+        j.settle();
+        assertEquals(1, WalletJourney.rows(list));
+        assertEquals("1 Result found", WalletJourney.latestToast());
+
+        WalletJourney.row(list, 0).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals(orderId, ((TextView) dialog.findViewById(R.id.textViewOrderId)).getText().toString());
+        assertEquals("SUCCESS", ((TextView) dialog.findViewById(R.id.textViewStatus)).getText().toString());
+    }
+
+    @Test
+    public void newAccountShowsNoResult() throws Exception {
+        BalanceHistoryNew screen = j.open("balanceHistory", BalanceHistoryNew.class);
+
+        assertEquals(0, WalletJourney.rows(screen.findViewById(R.id.recyclerView)));
+        FrameLayout noData = screen.findViewById(R.id.inflateLayout);
+        assertTrue(noData.getChildCount() > 0);
+        assertEquals("No Result Found", text(noData, R.id.tv_no_data));
+    }
+}
