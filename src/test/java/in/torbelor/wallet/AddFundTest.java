@@ -57,6 +57,14 @@ public class AddFundTest {
         assertEquals("SUCCESS", j.server.lastRequest("addFundResponse").get("gatewayStatus").getAsString());
         AddfundActivity again = j.open("addFund", AddfundActivity.class);
         assertEquals("₹ 1000.00", text(again, R.id.tv_available_balance));
+        // The clock icon's sheet lists the fund add, with the gateway's reference.
+        again.findViewById(R.id.right_img).performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView history = sheet.findViewById(R.id.rv_last_transaction_details);
+        assertEquals(1, WalletJourney.rows(history));
+        android.view.View row = WalletJourney.row(history, 0);
+        assertEquals("₹1000.00", ((TextView) row.findViewById(R.id.tv_amount)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_ref_no)).getText().toString().startsWith("Reference No. : PG"));
     }
 
     @Test
