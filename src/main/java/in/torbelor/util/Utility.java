@@ -89,6 +89,7 @@ public class Utility {
     static final String KEY_MAGIC_SUBSCRIPTION_ID = "magicSubscriptionId";
     static final String KEY_FCM_TOKEN = "fcmToken";
     static final String MAGIC_TOPIC = "magic";
+    static final String KEY_BALANCE = "balance";
 
     /** Server screen keys (openActivity) and the activity class each opens. */
     private static final Map<String, String> SCREENS = new HashMap<>();
@@ -325,6 +326,16 @@ public class Utility {
         }
     }
 
+    /** The last stored location's latitude ("" when none was stored). */
+    public static String getLatitude(Context context) {
+        return read(context, "latitude");
+    }
+
+    /** The last stored location's longitude ("" when none was stored). */
+    public static String getLongitude(Context context) {
+        return read(context, "longitude");
+    }
+
     /** The hardware id is not readable by apps; the platform's per-app device id stands for it. */
     public static String getImei(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -449,6 +460,45 @@ public class Utility {
         params.put("serviceCategory", category == null ? "" : category);
         QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, method), mapWrapper(activity, params),
                 (exception, response, responseManager) -> callback.onResult(exception, response), null);
+    }
+
+    /** The cached wallet balance ("" when it must be fetched again). */
+    public static String getBalance(Context context) {
+        return read(context, KEY_BALANCE);
+    }
+
+    public static void setBalance(Context context, String balance) {
+        write(context, KEY_BALANCE, balance);
+    }
+
+    /**
+     * Fetches the balance block ("balance2"): on resCode "200" the answer is kept as the
+     * BalanceResponse and service-list caches and data.bal as the balance. listener runs when the
+     * request has ended, either way; progressHelper (may be null) shows meanwhile.
+     */
+    public static void refreshBalance(Activity activity, ProgressHelper progressHelper, Listener listener) {
+        if (progressHelper != null) progressHelper.show();
+        Map<String, String> params = getCommonParams(activity);
+        params.put("serviceName", "Balance");
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "balance2"), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (progressHelper != null) progressHelper.dismiss();
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        OxyMePref pref = new OxyMePref(activity);
+                        pref.putString("BalanceResponse", response);
+                        pref.putString("serviceList_Balancebalance2", response);
+                        try {
+                            setBalance(activity, new JSONObject(response).getJSONObject("data").optString("bal"));
+                        } catch (Exception e) {
+                            Log.e(TAG, "refreshBalance: " + e);
+                        }
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), "ERROR");
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                    if (listener != null) listener.onRefreshBalance();
+                }, null);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -622,36 +672,6 @@ public class Utility {
 
     // ---------------------------------------------------------------------------------------
     // Wallet balance
-
-    /** The last "balance" answer (pref BalanceResponse); "" when none is stored or it was cleared. */
-    public static String getBalance(Context context) {
-        return new OxyMePref(context).getString("BalanceResponse");
-    }
-
-    /** Stores a "balance" answer; "" or null clears it, so the next screen fetches it again. */
-    public static void setBalance(Context context, String balanceResponse) {
-        new OxyMePref(context).putString("BalanceResponse", balanceResponse == null ? "" : balanceResponse);
-    }
-
-    /**
-     * Fetches the balance ("balance"), stores a "200" answer (setBalance) and then calls
-     * listener.onRefreshBalance, also after a failure. progressHelper (may be null) shows meanwhile.
-     */
-    public static void refreshBalance(Activity activity, ProgressHelper progressHelper, Listener listener) {
-        if (progressHelper != null) progressHelper.show();
-        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "balance"),
-                mapWrapper(activity, getCommonParams(activity)), (exception, response, responseManager) -> {
-                    if (progressHelper != null) progressHelper.dismiss();
-                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
-                        setBalance(activity, response);
-                    } else if (responseManager != null) {
-                        showToastLatest(activity, responseManager.getResText(), "ERROR");
-                    } else {
-                        showToastLatest(activity, "Server Not Responding", "ERROR");
-                    }
-                    if (listener != null) listener.onRefreshBalance();
-                }, null);
-    }
 
     /** A dialog telling the amount just added to the wallet. */
     public static void showNewBalance(String amount, Activity activity) {
