@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * The wallet's actions: adding money through the payment gateway (addFundRequest, the gateway's
  * own "gatewayPay", addFundResponse), the passbook (balanceHistory), held amounts (blockedList),
- * the order history (trans_history) and the plain balance ("balance").
+ * the order history (trans_history).
  *
  * Everything is read from and written to Account.history, one JsonObject per thing the account
  * did, newest last. The keys this class writes and reads (other areas' entries use the same):
@@ -73,7 +73,6 @@ public class WalletActions {
         server.actions.put("balanceHistory", w::balanceHistory);
         server.actions.put("blockedList", w::blockedList);
         server.actions.put("trans_history", w::transHistory);
-        server.actions.putIfAbsent("balance", r -> server.actions.get("balance2").answer(r));
         server.plainActions.put("gatewayPay", w::gatewayPay);
     }
 
