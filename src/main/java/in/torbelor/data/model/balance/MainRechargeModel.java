@@ -40,7 +40,7 @@ public class MainRechargeModel {
     }
 
     public ArrayList<HistoryMenuBean> getHistoryMenu() {
-        return historyMenu;
+        return historyMenu == null ? new ArrayList<>() : historyMenu;
     }
 
     /** The pages of the home quick menu. */

@@ -55,7 +55,7 @@ public class GetBalanceResponse {
         }
 
         public ArrayList<Notification> getNotification() {
-            return notification;
+            return notification == null ? new ArrayList<>() : notification;
         }
 
         public ArrayList<PaymentGateway> getPaymentGateway() {
