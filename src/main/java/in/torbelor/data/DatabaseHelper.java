@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import in.torbelor.data.model.DataPlansModel;
 import in.torbelor.data.model.request.BalanceHistory;
 import in.torbelor.data.model.request.RechargeHistory;
 import in.torbelor.data.supportchat.FileDetails;
@@ -24,11 +25,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String TABLE_AUDIT = "audit";
     public static final String TABLE_RECHARGE_HISTORY = "recharge_history";
     public static final String TABLE_FILE_DETAILS = "file_details";
+    public static final String TABLE_DATA_PLANS = "data_plans";
 
     private static final String[] AUDIT_COLUMNS = {"uniqId", "amount", "description", "viewType", "operatorIcon", "date",
             "orderId", "status", "txnType", "closingBal", "point", "openingPoint", "closingPoint", "service", "mobile", "remark"};
     private static final String[] RECHARGE_COLUMNS = {"orderId", "status", "amount", "uniqId", "date", "description",
             "operatorIcon", "profit", "mobile", "serviceName", "point", "orderDesc", "commissionTv"};
+    private static final String[] DATA_PLAN_COLUMNS = {"detail", "data", "validity", "talktime", "amount", "commission",
+            "type", "extraOffer", "operatorId", "circleId"};
 
     private static DatabaseHelper instance;
 
@@ -57,6 +61,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE_AUDIT + " (" + columns(AUDIT_COLUMNS, "uniqId") + ")");
         db.execSQL("CREATE TABLE " + TABLE_RECHARGE_HISTORY + " (" + columns(RECHARGE_COLUMNS, "orderId") + ")");
+        db.execSQL("CREATE TABLE " + TABLE_DATA_PLANS + " (" + columns(DATA_PLAN_COLUMNS, "") + ")");
         db.execSQL("CREATE TABLE " + TABLE_FILE_DETAILS + " (fileId INTEGER PRIMARY KEY, filePath TEXT, mimeType TEXT, fileExtension TEXT)");
     }
 
@@ -224,5 +229,38 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (status == null || status.isEmpty()) return where;
         args.add(status);
         return (where == null ? "" : where + " AND ") + "status = ?";
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Recharge plans (offline copy)
+
+    /** The plan types (tabs) of the offline plans, in first-seen order. */
+    public ArrayList<String> getUniqueTypes() {
+        ArrayList<String> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query(true, TABLE_DATA_PLANS, new String[]{"type"}, null, null,
+                null, null, "rowid", null)) {
+            while (c.moveToNext()) list.add(c.getString(0));
+        }
+        return list;
+    }
+
+    /** Offline plans of one type for an operator and circle, narrowed by search when not empty. */
+    public ArrayList<DataPlansModel> getAllDataPlansOffline(String search, String type, String operatorId, String circleId) {
+        ArrayList<String> args = new ArrayList<>();
+        String where = searchWhere(search, args, "detail", "amount", "data");
+        String own = "type = ? AND operatorId = ? AND circleId = ?";
+        where = where == null ? own : where + " AND " + own;
+        args.add(type == null ? "" : type);
+        args.add(operatorId == null ? "" : operatorId);
+        args.add(circleId == null ? "" : circleId);
+        ArrayList<DataPlansModel> list = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query(TABLE_DATA_PLANS, DATA_PLAN_COLUMNS, where,
+                args.toArray(new String[0]), null, null, "rowid")) {
+            while (c.moveToNext()) {
+                list.add(new DataPlansModel(c.getString(0), c.getString(1), c.getString(2), c.getString(3),
+                        c.getString(4), c.getString(5), c.getString(6), c.getString(7)));
+            }
+        }
+        return list;
     }
 }

@@ -50,5 +50,10 @@ public class GetLoginResponse {
         public String getCircle() {
             return circle;
         }
+
+        /** The circle's id, as the plans request sends it (circleId). */
+        public String getId() {
+            return circleId;
+        }
     }
 }

@@ -1,0 +1,182 @@
+package in.torbelor.checkout;
+
+import static in.torbelor.checkout.CheckoutFlow.allText;
+import static in.torbelor.checkout.CheckoutFlow.assertContains;
+import static in.torbelor.checkout.CheckoutFlow.latestToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import in.torbelor.R;
+import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
+import in.torbelor.activity.PinEntryView;
+import in.torbelor.activity.balance.AvailableCoupons;
+import in.torbelor.util.Utility;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+import java.time.Duration;
+import java.util.Map;
+
+/** J13: checkout of a validated mobile recharge: coupon, PIN, pay, result; and its refusals. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+    private final CheckoutFlow flow = new CheckoutFlow();
+
+    @Before
+    public void setUp() throws Exception {
+        flow.start();
+    }
+
+    @After
+    public void tearDown() {
+        flow.stop();
+    }
+
+    private Map<String, String> recharge(String amount) {
+        Map<String, String> p = Utility.getCommonParams(flow.app);
+        p.put("mobile", "9123456789");
+        p.put("operatorId", "1");
+        p.put("amount", amount);
+        return p;
+    }
+
+    private PrepaidMobileRechargeActivity openCheckout(String amount) throws Exception {
+        Intent intent = flow.validateAndOpenCheckout(recharge(amount));
+        assertEquals(PrepaidMobileRechargeActivity.class.getName(), intent.getComponent().getClassName());
+        PrepaidMobileRechargeActivity checkout = Robolectric.buildActivity(PrepaidMobileRechargeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return checkout;
+    }
+
+    private static TextView view(Activity a, int id) {
+        return a.findViewById(id);
+    }
+
+    private void enterPin(PinEntryView pinView, String pin) {
+        int[] keys = {R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
+                R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
+        for (char c : pin.toCharArray()) pinView.findViewById(keys[c - '0']).performClick();
+    }
+
+    @Test
+    public void payWithDefaultCouponAndPinDebitsWalletAndOpensResult() throws Exception {
+        flow.walletHas("500");
+        flow.checkout().setPin(flow.mobile, "246810");
+        PrepaidMobileRechargeActivity checkout = openCheckout("299");
+        assertContains(view(checkout, R.id.cost_tv).getText().toString(), "299.00");
+        assertEquals("Rs 500.00", view(checkout, R.id.wallet_money_tv).getText().toString());
+        assertContains(allText(checkout.findViewById(R.id.middle_recyclerview)), "9123456789");
+
+        // The default coupon (the best one for Rs 299) applies from the coupon card.
+        checkout.findViewById(R.id.apply_btn).performClick();
+        flow.waitForAnswer("applyCoupon", 1);
+        assertEquals("Pay Rs 279.00", view(checkout, R.id.payment_btn).getText().toString());
+
+        // The account has a PIN, so pay asks for it first.
+        checkout.findViewById(R.id.payment_btn).performClick();
+        ShadowActivity.IntentForResult pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        assertEquals(999, pinRequest.requestCode);
+        PinEntryView pinView = Robolectric.buildActivity(PinEntryView.class, pinRequest.intent).setup().get();
+        enterPin(pinView, "246810");
+        flow.waitForAnswer("validatePin", 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(pinView).getResultCode());
+        assertEquals(flow.server.lastRequest("validatePin").get("pin").getAsString(),
+                in.torbelor.util.Encryption.hashSHA256("246810"));
+
+        shadowOf(checkout).receiveResult(pinRequest.intent, Activity.RESULT_OK, shadowOf(pinView).getResultIntent());
+        flow.waitForAnswer("recharge", 1);
+        assertEquals(0, new BigDecimal("221").compareTo(flow.balance()));
+        assertFalse(flow.checkout().couponCodes(flow.mobile).contains("WELCOME20"));
+
+        // The waiting sheet runs out, then the result opens on the order.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent result = shadowOf(checkout).getNextStartedActivity();
+        assertNotNull(result);
+        assertEquals("in.torbelor.activity.recharge.RechargeActivityNew", result.getComponent().getClassName());
+        String orderId = result.getBundleExtra("bundle").getString("orderId");
+        assertEquals("SUCCESS", flow.checkout().order(orderId).status);
+        assertTrue(checkout.isFinishing());
+
+        // The next order sees the new balance.
+        PrepaidMobileRechargeActivity next = openCheckout("100");
+        assertEquals("Rs 221.00", view(next, R.id.wallet_money_tv).getText().toString());
+    }
+
+    @Test
+    public void wrongPinIsRefusedAndNothingIsPaid() throws Exception {
+        flow.walletHas("500");
+        flow.checkout().setPin(flow.mobile, "246810");
+        PrepaidMobileRechargeActivity checkout = openCheckout("299");
+        checkout.findViewById(R.id.payment_btn).performClick();
+        ShadowActivity.IntentForResult pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        PinEntryView pinView = Robolectric.buildActivity(PinEntryView.class, pinRequest.intent).setup().get();
+
+        enterPin(pinView, "111111");
+        flow.waitForAnswer("validatePin", 1);
+
+        assertEquals("Incorrect PIN", latestToast().trim());
+        assertFalse(pinView.isFinishing());
+        assertEquals(0, flow.server.requestCount("recharge"));
+        assertEquals(0, new BigDecimal("500").compareTo(flow.balance()));
+    }
+
+    @Test
+    public void insufficientBalanceOffersToAddTheMissingMoney() throws Exception {
+        flow.walletHas("100");
+        PrepaidMobileRechargeActivity checkout = openCheckout("299");
+
+        checkout.findViewById(R.id.payment_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AlertDialog);
+        assertContains(allText(dialog.getWindow().getDecorView()), "Add Rs 199.00");
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowActivity.IntentForResult addMoney = shadowOf(checkout).getNextStartedActivityForResult();
+        assertEquals(101, addMoney.requestCode);
+        assertEquals("in.torbelor.activity.AddfundActivity", addMoney.intent.getComponent().getClassName());
+        assertEquals("199.00", addMoney.intent.getStringExtra("Amount"));
+        assertEquals(0, flow.server.requestCount("recharge"));
+    }
+
+    @Test
+    public void invalidCouponCodeIsRefused() throws Exception {
+        flow.walletHas("500");
+        PrepaidMobileRechargeActivity checkout = openCheckout("299");
+        checkout.findViewById(R.id.view_coupons_btn).performClick();
+        ShadowActivity.IntentForResult couponRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        assertEquals(1001, couponRequest.requestCode);
+        AvailableCoupons coupons = Robolectric.buildActivity(AvailableCoupons.class, couponRequest.intent).setup().get();
+        flow.waitForAnswer("availableCoupon", 1);
+
+        ((TextView) coupons.findViewById(R.id.ed_entercoupon)).setText("NOSUCHCODE");
+        coupons.findViewById(R.id.submitApplyCoupon).performClick();
+        flow.waitForAnswer("applyCoupon", 1);
+
+        assertEquals("Invalid coupon", latestToast().trim());
+        assertFalse(coupons.isFinishing());
+        assertTrue(flow.checkout().order(checkout.getIntent().getBundleExtra("bundle").getString("orderId")).status.isEmpty());
+    }
+}
