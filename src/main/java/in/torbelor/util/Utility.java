@@ -676,80 +676,9 @@ public class Utility {
     }
 
     // ---------------------------------------------------------------------------------------
-    // Checkout and balance
+    // Checkout
 
-    static final String KEY_BALANCE = "balance";
-    static final String KEY_LATITUDE = "latitude";
-    static final String KEY_LONGITUDE = "longitude";
     static final String KEY_PSA_AMOUNT = "psaAmount";
-
-    /** Tells the user the amount just credited or applied ("Rs 20.00"). */
-    public static void showNewBalance(String amount, Context context) {
-        toast(context, "Rs " + amount);
-    }
-
-    /**
-     * Keeps the wallet balance shown on the home screen. Null or empty marks it stale after a
-     * payment, so the next screen that shows it fetches it again.
-     */
-    public static void setBalance(Context context, String balance) {
-        write(context, KEY_BALANCE, balance);
-    }
-
-    public static String getBalance(Context context) {
-        return read(context, KEY_BALANCE);
-    }
-
-    /**
-     * Stores the device's last known position (sent by location-aware requests). Without the
-     * location permission it stores nothing; askPermission then asks for it.
-     */
-    @SuppressWarnings("MissingPermission")
-    public static void getCurrentLocation(Activity activity, boolean askPermission) {
-        boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(activity,
-                android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        if (!granted) {
-            if (askPermission) {
-                androidx.core.app.ActivityCompat.requestPermissions(activity,
-                        new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 1);
-            }
-            return;
-        }
-        android.location.LocationManager manager = (android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) return;
-        for (String provider : manager.getProviders(true)) {
-            android.location.Location location = manager.getLastKnownLocation(provider);
-            if (location != null) {
-                write(activity, KEY_LATITUDE, String.valueOf(location.getLatitude()));
-                write(activity, KEY_LONGITUDE, String.valueOf(location.getLongitude()));
-                return;
-            }
-        }
-    }
-
-    /**
-     * The order cannot be paid from the wallet: offers to add amountToBeAdded. "Add Money" opens
-     * add-fund with that amount (request 101); a successful top-up returns "Added" to the caller.
-     */
-    public static void showInsufficientDialog(Activity activity, String amountToBeAdded, String returnResult, String orderId) {
-        new AlertDialog.Builder(activity)
-                .setTitle("Insufficient balance")
-                .setMessage("Add Rs " + amountToBeAdded + " to your wallet to complete this payment.")
-                .setPositiveButton("Add Money", (dialog, which) -> {
-                    dialog.dismiss();
-                    Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.AddfundActivity");
-                    intent.putExtra("Amount", amountToBeAdded);
-                    intent.putExtra("urid", orderId);
-                    if ("yes".equals(returnResult)) intent.putExtra("from", "RechargeProcessActivity");
-                    try {
-                        activity.startActivityForResult(intent, 101);
-                    } catch (ActivityNotFoundException e) {
-                        showToastLatest(activity, "This service is not available", "ERROR");
-                    }
-                })
-                .setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss())
-                .show();
-    }
 
     /**
      * The result of an order: the transaction history opened on it (bundle: orderId, month or
@@ -760,14 +689,13 @@ public class Utility {
         if (finishCaller) activity.finish();
     }
 
-    /** The circles (telecom regions) the login answer listed, kept as "CircleList". */
+    /** The telecom circles (regions) the first API's answer lists under circleList. */
     public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
         java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();
         try {
-            in.torbelor.data.model.response.GetLoginResponse.Circle[] circles = new com.google.gson.Gson().fromJson(
-                    new OxyMePref(context).getString("CircleList"),
-                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class);
-            if (circles != null) list.addAll(java.util.Arrays.asList(circles));
+            String circles = new JSONObject(getFirstApiRespose(context)).getJSONArray("circleList").toString();
+            list.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(circles,
+                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class)));
         } catch (Exception e) {
             Log.d(TAG, "getCircleList: " + e);
         }
@@ -783,12 +711,6 @@ public class Utility {
         return read(context, KEY_PSA_AMOUNT);
     }
 
-    /** Hides the soft keyboard that view's window shows. */
-    public static void hideKeyboard(Activity activity, android.view.View view) {
-        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
-                activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
     // Wallet balance
 
     /** A dialog telling the amount just added to the wallet. */

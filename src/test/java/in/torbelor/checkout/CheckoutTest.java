@@ -152,7 +152,7 @@ public class CheckoutTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog);
-        assertContains(allText(dialog.getWindow().getDecorView()), "Add Rs 199.00");
+        assertContains(allText(dialog.getWindow().getDecorView()), "199.00 to your wallet");
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowActivity.IntentForResult addMoney = shadowOf(checkout).getNextStartedActivityForResult();
         assertEquals(101, addMoney.requestCode);
