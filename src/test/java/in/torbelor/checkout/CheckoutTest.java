@@ -154,7 +154,9 @@ public class CheckoutTest {
         assertTrue(dialog instanceof AlertDialog);
         assertContains(allText(dialog.getWindow().getDecorView()), "199.00 to your wallet");
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult addMoney = shadowOf(checkout).getNextStartedActivityForResult();
+
         assertEquals(101, addMoney.requestCode);
         assertEquals("in.torbelor.activity.AddfundActivity", addMoney.intent.getComponent().getClassName());
         assertEquals("199.00", addMoney.intent.getStringExtra("Amount"));
