@@ -170,6 +170,7 @@ public class ApiServer {
         LoginActions.register(this);
         HomeActions.register(this);
         WalletActions.register(this);
+        CheckoutActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -443,6 +444,11 @@ public class ApiServer {
         String header = "Bearer " + randomHex(16);
         mobileByHeader.put(header, account.mobile);
         return header;
+    }
+
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
     }
 
     /** The logged-in account of a request: by its token param, else by its Authorization header. */

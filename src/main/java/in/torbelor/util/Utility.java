@@ -687,6 +687,13 @@ public class Utility {
         }
         Intent intent = new Intent().setClassName(activity, className);
         if (bundle != null) intent.putExtra("bundle", bundle);
+        if (className.endsWith(".balance.AvailableCoupons")) {
+            // The user's own coupons, not an order's: transfer and convert, no manual code.
+            intent.putExtra("showFromUtility", "yes");
+            intent.putExtra("showManualCoupon", "no");
+            intent.putExtra("orderId", "");
+            intent.putExtra("appliedCouponId", "");
+        }
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -707,6 +714,41 @@ public class Utility {
     }
 
     // ---------------------------------------------------------------------------------------
+    // Checkout
+
+    static final String KEY_PSA_AMOUNT = "psaAmount";
+
+    /**
+     * The result of an order: the transaction history opened on it (bundle: orderId, month or
+     * viewType). finishCaller closes the paying screen so back does not pay again.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        openActivity(activity, "transactionHistory", bundle);
+        if (finishCaller) activity.finish();
+    }
+
+    /** The telecom circles (regions) the first API's answer lists under circleList. */
+    public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
+        java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();
+        try {
+            String circles = new JSONObject(getFirstApiRespose(context)).getJSONArray("circleList").toString();
+            list.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(circles,
+                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class)));
+        } catch (Exception e) {
+            Log.d(TAG, "getCircleList: " + e);
+        }
+        return list;
+    }
+
+    /** The PAN-agent coupon price the server quoted, kept for the PSA registration screens. */
+    public static void setPsaAmount(Context context, String amount) {
+        write(context, KEY_PSA_AMOUNT, amount);
+    }
+
+    public static String getPsaAmount(Context context) {
+        return read(context, KEY_PSA_AMOUNT);
+    }
+
     // Wallet balance
 
     /** A dialog telling the amount just added to the wallet. */
