@@ -161,6 +161,7 @@ public class ApiServer {
         actions.put("getKey", this::getKey);
         actions.put("activateDeviceStatus", this::activateDeviceStatus);
         actions.put("balance2", this::serviceList);
+        PointsActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -222,6 +223,11 @@ public class ApiServer {
     /** The account of a mobile number, or null. */
     public synchronized Account account(String mobile) {
         return accounts.get(mobile);
+    }
+
+    /** The account of a mobile number, opened (as a new account) when there is none yet. */
+    public synchronized Account openAccount(String mobile) {
+        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
     }
 
     private void exchange(HttpExchange ex) throws IOException {

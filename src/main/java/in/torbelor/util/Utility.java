@@ -1,5 +1,6 @@
 package in.torbelor.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -8,15 +9,21 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -328,6 +335,22 @@ public class Utility {
         return (Map<String, V>) (Map<String, ?>) map;
     }
 
+    /**
+     * The fields of an offline request (sent in clear by SMS or WhatsApp): who and which device,
+     * without the session token; the sender's number identifies the retailer too.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String, V> getCommonParamsOffline(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", getUsername(context));
+        map.put("imei", getImei(context));
+        map.put("versionCode", getVersionCode(context));
+        map.put("os", getOs(context));
+        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
+        map.put("language", getDefaultLanguage(context));
+        return (Map<String, V>) (Map<String, ?>) map;
+    }
+
     /** The URL of a server action from the stored urlData; an unlisted action is returned as is. */
     public static String getMethodUrl(Context context, String action) {
         try {
@@ -612,5 +635,58 @@ public class Utility {
     /** Stores a "balance" answer; "" or null clears it, so the next screen fetches it again. */
     public static void setBalance(Context context, String balanceResponse) {
         new OxyMePref(context).putString("BalanceResponse", balanceResponse == null ? "" : balanceResponse);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Session, keyboard, location
+
+    /** A screen that needs a login: without one it opens the login screen and finishes. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            openActivity(activity, "login", null);
+            activity.finish();
+        }
+    }
+
+    public static void hideKeyboard(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Stores the newest last-known position of the device's location providers (prefs latitude
+     * and longitude) when location is permitted; askPermission asks for it when it is not.
+     */
+    public static void getCurrentLocation(Activity activity, boolean askPermission) {
+        boolean granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!granted) {
+            if (askPermission) {
+                ActivityCompat.requestPermissions(activity, new String[]{
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            }
+            return;
+        }
+        LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (lm == null) return;
+        Location best = null;
+        for (String provider : lm.getProviders(true)) {
+            Location l = lm.getLastKnownLocation(provider);
+            if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
+        }
+        if (best != null) {
+            write(activity, "latitude", String.valueOf(best.getLatitude()));
+            write(activity, "longitude", String.valueOf(best.getLongitude()));
+        }
+    }
+
+    /** The last stored location's latitude ("" when none was stored). */
+    public static String getLatitude(Context context) {
+        return read(context, "latitude");
+    }
+
+    /** The last stored location's longitude ("" when none was stored). */
+    public static String getLongitude(Context context) {
+        return read(context, "longitude");
     }
 }
