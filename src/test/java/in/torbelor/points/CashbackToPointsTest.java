@@ -1,0 +1,70 @@
+package in.torbelor.points;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.torbelor.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J19: points to a friend's mobile ("profile", "cashbackToPoints"). */
+@RunWith(RobolectricTestRunner.class)
+public class CashbackToPointsTest extends PointsScreenTest {
+
+    @Test
+    public void sendsPointsAndTheFriendGetsEightyPercent() throws Exception {
+        startLoggedIn();
+        Activity a = open("cashbackToPoints", null);
+        View root = a.getWindow().getDecorView();
+        assertEquals("Points 500", text(root, R.id.textview_rupees));
+
+        type(root, R.id.editTextMobile, "9123456780");
+        type(root, R.id.editTextAmount, "100");
+        click(root, R.id.id_submit);
+        Dialog sheet = showingDialog();
+        assertNotNull(sheet);
+        View sheetView = sheet.getWindow().getDecorView();
+        assertEquals("Points 80 Will Be Credited", text(sheetView, R.id.convertablePoints));
+        click(sheetView, R.id.btnRecharge);
+        settle();
+
+        assertEquals("100 points sent, 80 credited to 9123456780", latestToast());
+        assertEquals(400, server.account(PHONE).points);
+        assertEquals(200, server.account("9123456780").points);
+        // The profile is loaded again: the points and the history row show the transfer.
+        assertEquals("Points 400", text(root, R.id.textview_rupees));
+        RecyclerView history = root.findViewById(R.id.transaction_Recycler);
+        assertEquals(1, history.getAdapter().getItemCount());
+        assertEquals(2, server.requestCount("profile"));
+    }
+
+    @Test
+    public void emptyPointsAndMorePointsThanHeldAreRefused() throws Exception {
+        startLoggedIn();
+        Activity a = open("cashbackToPoints", null);
+        View root = a.getWindow().getDecorView();
+
+        type(root, R.id.editTextMobile, "9123456780");
+        type(root, R.id.editTextAmount, "");
+        click(root, R.id.id_submit);
+        assertEquals("Enter Points", latestToast());
+        assertTrue(showingDialog() == null);
+
+        type(root, R.id.editTextAmount, "900");
+        click(root, R.id.id_submit);
+        click(showingDialog().getWindow().getDecorView(), R.id.btnRecharge);
+        settle();
+        assertEquals("You have only 500 points", latestToast());
+        assertEquals(500, server.account(PHONE).points);
+        assertEquals(120, server.account("9123456780").points);
+    }
+}
