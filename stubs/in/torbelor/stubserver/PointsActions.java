@@ -70,7 +70,10 @@ public class PointsActions {
 
     static void register(ApiServer server) {
         PointsActions p = new PointsActions(server);
-        server.actions.put("profile", p.loggedIn(p::profile));
+        ApiServer.Action otherProfile = server.actions.get("profile");
+        server.actions.put("profile", p.loggedIn((r, account) -> p.profile(r, account, otherProfile)));
+        ApiServer.Action balance = server.actions.get("balance2");
+        if (balance != null) server.actions.put("balance2", r -> p.withOfflineNumber(balance.answer(r)));
         server.actions.put("cashbackToPoints", p.loggedIn(p::cashbackToPoints));
         server.actions.put("transferPoints", p.loggedIn(p::transferPoints));
         server.actions.put("scratchCard", p.loggedIn(p::scratchCard));
@@ -123,11 +126,14 @@ public class PointsActions {
         extra(account).pointsHistory.add(0, h);
     }
 
-    /** The retailer's profile: details, points held, payout account and points history. */
-    private JsonObject profile(ApiServer.Request r, ApiServer.Account account) {
+    /**
+     * The retailer's profile: details, points held, payout account and points history, added to
+     * what another area's "profile" (other, may be null) answers.
+     */
+    private JsonObject profile(ApiServer.Request r, ApiServer.Account account, ApiServer.Action other) {
         Extra x = extra(account);
-        JsonObject o = result("200", "Success");
-        JsonObject d = new JsonObject();
+        JsonObject o = other != null ? other.answer(r) : result("200", "Success");
+        JsonObject d = o.has("data") && o.get("data").isJsonObject() ? o.getAsJsonObject("data") : new JsonObject();
         d.addProperty("name", account.name);
         d.addProperty("email", account.email);
         d.addProperty("mobile", account.mobile);
@@ -144,6 +150,14 @@ public class PointsActions {
         for (JsonObject h : x.pointsHistory) history.add(h.deepCopy());
         o.add("incentiveHistory", history);
         return o;
+    }
+
+    /** The balance answer with the number that offline (SMS / WhatsApp) payments go to. */
+    private JsonObject withOfflineNumber(JsonObject balance) {
+        if ("200".equals(balance.get("resCode").getAsString())) {
+            balance.addProperty("offlineTransactionNumber", server.smsNumber());
+        }
+        return balance;
     }
 
     /**
