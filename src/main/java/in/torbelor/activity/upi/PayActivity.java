@@ -92,7 +92,7 @@ public class PayActivity extends AppCompatActivity {
             if (payAmount != null && !payAmount.isEmpty())
                 binding.editTextAmount.setText(payAmount);
 
-            payName = Uri.decode(payName);
+            payName = payName == null ? "" : Uri.decode(payName);
 
             // The online request goes through mapWrapper. The offline copy is plain JSON in
             // Base64, sent as a message body when the network path fails.
