@@ -684,6 +684,9 @@ public class Utility {
         }
     }
 
+    // ---------------------------------------------------------------------------------------
+    // Wallet balance
+
     /** A dialog telling the amount just added to the wallet. */
     public static void showNewBalance(String amount, Activity activity) {
         if (activity == null || activity.isFinishing()) return;
