@@ -171,6 +171,7 @@ public class ApiServer {
         HomeActions.register(this);
         WalletActions.register(this);
         CheckoutActions.register(this);
+        PointsActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -227,6 +228,16 @@ public class ApiServer {
                 a.mobile = fromMobile;
             }
         }
+    }
+
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
+    }
+
+    /** The account of a mobile number, opened (as a new account) when there is none yet. */
+    public synchronized Account openAccount(String mobile) {
+        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
     }
 
     private void exchange(HttpExchange ex) throws IOException {

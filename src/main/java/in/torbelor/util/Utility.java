@@ -360,6 +360,22 @@ public class Utility {
         return (Map<String, V>) (Map<String, ?>) map;
     }
 
+    /**
+     * The fields of an offline request (sent in clear by SMS or WhatsApp): who and which device,
+     * without the session token; the sender's number identifies the retailer too.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String, V> getCommonParamsOffline(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", getUsername(context));
+        map.put("imei", getImei(context));
+        map.put("versionCode", getVersionCode(context));
+        map.put("os", getOs(context));
+        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
+        map.put("language", getDefaultLanguage(context));
+        return (Map<String, V>) (Map<String, ?>) map;
+    }
+
     /** The URL of a server action from the stored urlData; an unlisted action is returned as is. */
     public static String getMethodUrl(Context context, String action) {
         try {
@@ -793,6 +809,14 @@ public class Utility {
     /** Today as yyyy-MM-dd (the history filters' date format). */
     public static String getCurrentDate() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+
+    /** A screen that needs a login: without one it opens the login screen and finishes. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            openActivity(activity, "login", null);
+            activity.finish();
+        }
     }
 
     public static void hideKeyboard(Activity activity, View view) {

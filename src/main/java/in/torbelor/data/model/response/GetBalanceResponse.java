@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class GetBalanceResponse {
     private String resCode;
     private String resText;
-    private String offlineTransactionNumber;
+    private String offlineTransactionNumber = "";
     private Data data;
 
     public String getResCode() {
