@@ -1,6 +1,24 @@
 package in.torbelor.util;
 
 import android.app.Activity;
+import android.Manifest;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -599,5 +617,159 @@ public class Utility {
         } catch (ActivityNotFoundException e) {
             showToastLatest(activity, "This service is not available", "ERROR");
         }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Location, permissions texts, pickers and files
+
+    static final String KEY_LATITUDE = "latitude";
+    static final String KEY_LONGITUDE = "longitude";
+
+    /**
+     * Stores the device's last known position (latitude/longitude) when location permission is
+     * held; otherwise asks for it when askPermission is true.
+     */
+    public static void getCurrentLocation(Activity activity, boolean askPermission) {
+        boolean fine = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        boolean coarse = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!fine && !coarse) {
+            if (askPermission) {
+                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION}, 1001);
+            }
+            return;
+        }
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) return;
+        Location best = null;
+        try {
+            for (String provider : manager.getProviders(true)) {
+                Location location = manager.getLastKnownLocation(provider);
+                if (location != null && (best == null || location.getTime() > best.getTime())) best = location;
+            }
+        } catch (SecurityException e) {
+            return;
+        }
+        if (best != null) {
+            write(activity, KEY_LATITUDE, String.valueOf(best.getLatitude()));
+            write(activity, KEY_LONGITUDE, String.valueOf(best.getLongitude()));
+        }
+    }
+
+    /** The explanation text of the first API's permissionData entry for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String key) {
+        try {
+            JSONObject entry = new JSONObject(new OxyMePref(activity).getString("PermissionData")).optJSONObject(key);
+            return entry == null ? "" : entry.optString("details");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Opens the system picker for an image ("image") or a document ("doc"); the result comes to requestCode. */
+    public static void imagePickerIntentShop(Activity activity, int requestCode, String type) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        if ("image".equals(type)) {
+            intent.setType("image/*");
+        } else {
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"text/csv", "text/comma-separated-values",
+                    "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+        }
+        try {
+            activity.startActivityForResult(Intent.createChooser(intent, "Select"), requestCode);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "No app found to pick a file", "ERROR");
+        }
+    }
+
+    /**
+     * A file path for a picked uri: the path of a file uri, the MediaStore data column of a
+     * content uri, or else a copy of its content in the cache folder. "" when it cannot be read.
+     */
+    public static String getRealPathFromURIPath(Uri uri, Activity activity) {
+        if (uri == null) return "";
+        if ("file".equals(uri.getScheme())) return uri.getPath();
+        String name = "picked_" + System.currentTimeMillis();
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                if (data >= 0 && cursor.getString(data) != null && new File(cursor.getString(data)).exists()) {
+                    return cursor.getString(data);
+                }
+                int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (display >= 0 && cursor.getString(display) != null) name = cursor.getString(display);
+            }
+        } catch (Exception ignored) {
+        }
+        File copy = new File(activity.getCacheDir(), new File(name).getName());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) return "";
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return copy.getAbsolutePath();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The whole content of a file, or null when it cannot be read. */
+    public static byte[] loadInputBuffer(File file) {
+        if (file == null) return null;
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return out.toByteArray();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static Bitmap decodeBitmap(byte[] data, int offset, int length) {
+        return BitmapFactory.decodeByteArray(data, offset, length);
+    }
+
+    /**
+     * Shows an order's receipt: a bundle with the details ("transactionDetails") opens the status
+     * screen at once; otherwise the details of bundle's orderId are fetched ("transactionDetails"
+     * action). finishCaller closes the calling screen once the receipt opens.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        Bundle extras = bundle == null ? new Bundle() : bundle;
+        if (extras.getString("transactionDetails") != null) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.aeps.AepsTransactionStatusActivity");
+            intent.putExtra("bundle", extras);
+            String title = "";
+            try {
+                title = new JSONObject(extras.getString("transactionDetails")).optString("tabTitle");
+            } catch (Exception ignored) {
+            }
+            if (!title.isEmpty()) intent.putExtra("tabTitle", title);
+            activity.startActivity(intent);
+            if (finishCaller) activity.finish();
+            return;
+        }
+        Map<String, String> params = getCommonParams(activity);
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value != null) params.put(key, String.valueOf(value));
+        }
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "transactionDetails"), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        Bundle details = new Bundle(extras);
+                        details.putString("transactionDetails", response);
+                        openTransactionDetailsActivity(activity, details, finishCaller);
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), responseManager.getResCode());
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                }, null);
     }
 }

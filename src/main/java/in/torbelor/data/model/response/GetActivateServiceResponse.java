@@ -1,0 +1,35 @@
+package in.torbelor.data.model.response;
+
+/** "serviceStatus" answer: the activation screen's titles and its FAQ (questions and answers). */
+public class GetActivateServiceResponse {
+    private String resCode = "";
+    private String resText = "";
+    private String headerTitle = "";
+    private String payTitle = "";
+    private String[] question;
+    private String[] answer;
+
+    public String getResCode() {
+        return resCode;
+    }
+
+    public String getResText() {
+        return resText;
+    }
+
+    public String getHeaderTitle() {
+        return headerTitle;
+    }
+
+    public String getPayTitle() {
+        return payTitle;
+    }
+
+    public String[] getQuestion() {
+        return question;
+    }
+
+    public String[] getAnswer() {
+        return answer;
+    }
+}
