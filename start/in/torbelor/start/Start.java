@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,6 +23,7 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
+import in.torbelor.stubdevice.RdServiceActivity;
 import in.torbelor.stubserver.ApiServer;
 
 import org.junit.Test;
@@ -60,6 +63,9 @@ import java.util.Map;
  *                               an SMS answered OK is sent, from the phone's number
  *   --phone=&lt;mobile&gt;            this phone's number (default 9876543210)
  *   wait:&lt;ms&gt;                  let time pass (polling screens)
+ *   device[:nofinger]           the fingerprint scanner (stand-in RD service app, installed at
+ *                               the start) answers the CAPTURE/INFO intent the app sent it;
+ *                               nofinger: no finger on the scanner
  *   --png=&lt;file&gt;               where the last screen goes (default target/screen.png)
  *   --activate-device           the server asks devices to activate by SMS first
  * </pre>
@@ -122,6 +128,7 @@ public class Start {
                 else if (s.startsWith("--phone=")) phone = s.substring(8);
                 else todo.add(s);
             }
+            installDevice();
             server = new ApiServer(activate);
             System.setProperty("torbelor.api.base", server.start());
             try {
@@ -141,6 +148,15 @@ public class Start {
             } finally {
                 server.stop();
             }
+        }
+
+        /** The fingerprint scanner's RD service app, as the platform sees an installed app. */
+        private void installDevice() {
+            PackageInfo device = new PackageInfo();
+            device.packageName = RdServiceActivity.PACKAGE;
+            device.applicationInfo = new ApplicationInfo();
+            device.applicationInfo.packageName = RdServiceActivity.PACKAGE;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(device);
         }
 
         private Entry top() {
@@ -272,6 +288,18 @@ public class Start {
                     follow();
                     Thread.sleep(20);
                 }
+            } else if (step.equals("device") || step.startsWith("device:")) {
+                Intent started = outside.get(a);
+                if (started == null || started.getAction() == null || !started.getAction().startsWith("in.gov.uidai.rdservice.")) {
+                    out.println("(the app is not waiting for the fingerprint device)");
+                    return;
+                }
+                outside.remove(a);
+                Intent toDevice = new Intent(started).setClassName(a.getPackageName(), RdServiceActivity.class.getName());
+                if (step.equals("device:nofinger")) toDevice.putExtra(RdServiceActivity.EXTRA_FINGER, "absent");
+                Activity device = Robolectric.buildActivity(RdServiceActivity.class, toDevice).setup().get();
+                out.println("> fingerprint device answers " + started.getAction());
+                shadowOf(a).receiveResult(started, shadowOf(device).getResultCode(), shadowOf(device).getResultIntent());
             } else if (step.startsWith("result:")) {
                 String[] parts = step.substring(7).split(",");
                 Intent started = outside.remove(a);
