@@ -4,14 +4,16 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Stand-in for the Toasty library (es.dmoral:toasty, not served by Maven Central): the one call the
- * app makes, an error toast, as a plain platform Toast with the message.
+ * Stand-in for the Toasty library (not served from Maven Central): its error toast, as a plain
+ * platform Toast carrying the message.
  */
 public class Toasty {
-    private Toasty() {
-    }
 
     public static Toast error(Context context, CharSequence message) {
-        return Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        return error(context, message, Toast.LENGTH_SHORT);
+    }
+
+    public static Toast error(Context context, CharSequence message, int duration) {
+        return Toast.makeText(context, message, duration);
     }
 }

@@ -118,19 +118,19 @@ public class AepsActions {
         server.actions.put("khatabook_history", a::khatabookHistory);
         server.actions.put("khatabook_update", a::khatabookUpdate);
         server.actions.put("muid_generate", a::muidGenerate);
-        server.actions.put("transactionDetails", chain(server.actions.get("transactionDetails"), a::transactionDetails));
+        server.actions.put("transactionDetails", chain("transactionDetails", server.actions.get("transactionDetails"), a::transactionDetails));
         // "validate" and "recharge" belong to checkout: AEPS requests are answered here, the others
         // go on to the handler registered before (register this after the checkout's actions).
-        server.actions.put("validate", chain(server.actions.get("validate"), a::validate));
-        server.actions.put("recharge", chain(server.actions.get("recharge"), a::recharge));
+        server.actions.put("validate", chain("validate", server.actions.get("validate"), a::validate));
+        server.actions.put("recharge", chain("recharge", server.actions.get("recharge"), a::recharge));
     }
 
     /** Tries mine first; a null answer passes the request on to the earlier handler. */
-    static ApiServer.Action chain(ApiServer.Action earlier, ApiServer.Action mine) {
+    static ApiServer.Action chain(String action, ApiServer.Action earlier, ApiServer.Action mine) {
         return r -> {
             JsonObject o = mine.answer(r);
             if (o != null) return o;
-            return earlier != null ? earlier.answer(r) : result("404", "Unknown action " + r.action);
+            return earlier != null ? earlier.answer(r) : result("404", "Unknown action " + action);
         };
     }
 

@@ -52,15 +52,13 @@ public class ApiServer {
 
     /** A decrypted action request. */
     public static class Request {
-        public final String action;
         public final JsonObject params;
         public final Session session;
         public final String authorization;
         /** The file parts of a multipart request, by part name (empty otherwise). */
         public final Map<String, Upload> files;
 
-        Request(String action, JsonObject params, Session session, String authorization, Map<String, Upload> files) {
-            this.action = action;
+        Request(JsonObject params, Session session, String authorization, Map<String, Upload> files) {
             this.params = params;
             this.session = session;
             this.authorization = authorization;
@@ -237,11 +235,6 @@ public class ApiServer {
         }
     }
 
-    /** The account of a mobile number, or null. */
-    public synchronized Account account(String mobile) {
-        return accounts.get(mobile);
-    }
-
     private void exchange(HttpExchange ex) throws IOException {
         inFlight.incrementAndGet();
         try {
@@ -322,7 +315,7 @@ public class ApiServer {
         if (handler == null) {
             return result("404", "Unknown action " + action);
         }
-        return handler.answer(new Request(action, params, session, authorization == null ? "" : authorization, files));
+        return handler.answer(new Request(params, session, authorization == null ? "" : authorization, files));
     }
 
     private static JsonObject decrypt(byte[] key, byte[] body) {

@@ -44,8 +44,8 @@ public class KycActions {
         server.actions.put("merchantActivation", k::merchantActivation);
         server.actions.put("validateBiometricKyc", k::validateBiometricKyc);
         server.actions.put("customerKyc", k::customerKyc);
-        server.actions.put("offlineKyc", k::offlineKyc);
-        server.actions.put("offlineCustomerKyc", k::offlineKyc);
+        server.actions.put("offlineKyc", r -> k.offlineKyc(r, false));
+        server.actions.put("offlineCustomerKyc", r -> k.offlineKyc(r, true));
         server.actions.put("minikyc_status", k::miniKycStatus);
         server.actions.put("minikyc_uploadKyc", k::miniKycUpload);
         server.pages.put(k.aeps.data.get("offlineKycPage").getAsString(), query -> k.page());
@@ -201,7 +201,7 @@ public class KycActions {
     }
 
     /** offlineKyc (the retailer's own) and offlineCustomerKyc: checks the file against the Aadhaar. */
-    JsonObject offlineKyc(ApiServer.Request r) {
+    JsonObject offlineKyc(ApiServer.Request r, boolean customer) {
         synchronized (aeps) {
             ApiServer.Account account = aeps.server.accountOf(r);
             if (account == null) return result("401", "Session expired, please login again");
@@ -224,7 +224,7 @@ public class KycActions {
                 return result("400", "The eKYC file's signature is not valid");
             }
             if (!ref.group(1).startsWith(aadhaar.substring(8))) return result("400", "The eKYC file is not of this Aadhaar number");
-            if (r.action.equals("offlineCustomerKyc")) {
+            if (customer) {
                 aeps.kycAadhaar.add(aadhaar);
                 return result("200", "Customer KYC successful");
             }

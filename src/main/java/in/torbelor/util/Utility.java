@@ -324,6 +324,16 @@ public class Utility {
         }
     }
 
+    /** The last stored location's latitude ("" when none was stored). */
+    public static String getLatitude(Context context) {
+        return read(context, "latitude");
+    }
+
+    /** The last stored location's longitude ("" when none was stored). */
+    public static String getLongitude(Context context) {
+        return read(context, "longitude");
+    }
+
     /** The hardware id is not readable by apps; the platform's per-app device id stands for it. */
     public static String getImei(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -771,5 +781,18 @@ public class Utility {
                         showToastLatest(activity, "Server Not Responding", "ERROR");
                     }
                 }, null);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Wallet balance
+
+    /** The last "balance" answer (pref BalanceResponse); "" when none is stored or it was cleared. */
+    public static String getBalance(Context context) {
+        return new OxyMePref(context).getString("BalanceResponse");
+    }
+
+    /** Stores a "balance" answer; "" or null clears it, so the next screen fetches it again. */
+    public static void setBalance(Context context, String balanceResponse) {
+        new OxyMePref(context).putString("BalanceResponse", balanceResponse == null ? "" : balanceResponse);
     }
 }
