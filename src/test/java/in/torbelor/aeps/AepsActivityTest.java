@@ -37,6 +37,7 @@ public class AepsActivityTest {
         f.click("State Bank of India");
         assertEquals("State Bank of India", f.text("txt_bank"));
         f.type("edt_adhar", aadhaar).type("edt_cnum", "9123456789");
+        assertEquals("XXXXXXXX" + aadhaar.substring(8), f.text("edt_adhar"));
         ((CheckBox) f.view("checkBoxTOS")).setChecked(true);
         f.click("txt_proceed");
     }
@@ -50,7 +51,6 @@ public class AepsActivityTest {
 
         fill("234567890124");
 
-        assertEquals("XXXXXXXX0124", f.text("edt_adhar"));
         assertEquals("234567890124", f.server.lastRequest("aeps_validate").get("aadharNumber").getAsString());
         assertEquals("607094", f.server.lastRequest("aeps_validate").get("bankId").getAsString());
         assertTrue(f.top() instanceof CustomerKycActivity);

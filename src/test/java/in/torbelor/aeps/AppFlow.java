@@ -144,6 +144,7 @@ public class AppFlow {
                 quiet++;
             }
             Thread.sleep(20);
+            if (round == 299) System.out.println("settle: not quiet, top " + top() + " changed " + changed + " requests " + now + " busy " + server.busy());
         }
     }
 

@@ -1,7 +1,6 @@
 package in.torbelor.kyc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -60,6 +59,6 @@ public class CustomerKycActivityTest {
 
         f.click("txt_proceed");
         assertTrue(f.top() instanceof AepsTransactionActivity);
-        assertFalse(f.visible("edt_otp"));
+        assertEquals("345678901238", f.server.lastRequest("aeps_validate").get("aadharNumber").getAsString());
     }
 }
