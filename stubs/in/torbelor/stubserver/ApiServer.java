@@ -161,6 +161,7 @@ public class ApiServer {
         actions.put("getKey", this::getKey);
         actions.put("activateDeviceStatus", this::activateDeviceStatus);
         actions.put("balance2", this::serviceList);
+        FlightActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
