@@ -306,6 +306,29 @@ public class Utility {
         }
     }
 
+    /**
+     * Stores the device's last known location (latitude, longitude) when location permission is
+     * granted; with askPermission, asks for the permission when it is not.
+     */
+    public static void getCurrentLocation(Activity activity, boolean askPermission) {
+        String permission = android.Manifest.permission.ACCESS_FINE_LOCATION;
+        if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                && activity.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (askPermission) activity.requestPermissions(new String[]{permission}, 101);
+            return;
+        }
+        android.location.LocationManager manager = (android.location.LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (manager == null) return;
+        for (String provider : manager.getProviders(true)) {
+            android.location.Location location = manager.getLastKnownLocation(provider);
+            if (location != null) {
+                write(activity, "latitude", String.valueOf(location.getLatitude()));
+                write(activity, "longitude", String.valueOf(location.getLongitude()));
+                return;
+            }
+        }
+    }
+
     /** The last stored location's latitude ("" when none was stored). */
     public static String getLatitude(Context context) {
         return read(context, "latitude");
