@@ -131,13 +131,13 @@ public class FlightActions {
         // "validate" and "recharge" belong to checkout; a flight booking's requests are answered
         // here and any other request goes on to the handler registered before (or "unknown").
         ApiServer.Action validate = server.actions.get("validate");
-        server.actions.put("validate", r -> r.params.has("blockedId") ? f.validate(r) : pass(validate, r));
+        server.actions.put("validate", r -> r.params.has("blockedId") ? f.validate(r) : pass(validate, "validate", r));
         ApiServer.Action recharge = server.actions.get("recharge");
-        server.actions.put("recharge", r -> f.bookingByOrder.containsKey(r.param("orderId")) ? f.recharge(r) : pass(recharge, r));
+        server.actions.put("recharge", r -> f.bookingByOrder.containsKey(r.param("orderId")) ? f.recharge(r) : pass(recharge, "recharge", r));
     }
 
-    private static JsonObject pass(ApiServer.Action next, ApiServer.Request r) {
-        return next != null ? next.answer(r) : result("404", "Unknown action " + r.action);
+    private static JsonObject pass(ApiServer.Action next, String action, ApiServer.Request r) {
+        return next != null ? next.answer(r) : result("404", "Unknown action " + action);
     }
 
     private static JsonObject result(String resCode, String resText) {
