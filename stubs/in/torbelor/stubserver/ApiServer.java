@@ -190,6 +190,7 @@ public class ApiServer {
         PointsActions.register(this);
         AepsActions.register(this);
         KycActions.register(this);
+        FlightActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
