@@ -120,6 +120,7 @@ public class Utility {
         SCREENS.put("pinLock", p + "PinEntryViewNew");
         SCREENS.put("sms", "in.torbelor.sms.SMSActivity");
         SCREENS.put("language", "in.torbelor.language.LanguageChangeActivity");
+        SCREENS.put("supportChat", "in.torbelor.supportchat.SupportChatActivity");
         SCREENS.put("notifications", "in.torbelor.notification.presentation.NotificationActivity");
     }
 
@@ -599,5 +600,60 @@ public class Utility {
         } catch (ActivityNotFoundException e) {
             showToastLatest(activity, "This service is not available", "ERROR");
         }
+    }
+
+    /**
+     * Opens the system picker for one file of the given kind ("image" or "doc"); the pick comes
+     * back to activity.onActivityResult under requestCode.
+     */
+    public static void imagePickerIntentShop(Activity activity, int requestCode, String type) {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("image".equals(type) ? "image/*" : "*/*");
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "No app can pick a file", "ERROR");
+        }
+    }
+
+    /** The whole content of a file, or null when it cannot be read. */
+    public static byte[] loadInputBuffer(File file) {
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    public static android.graphics.Bitmap decodeBitmap(byte[] data, int offset, int length) {
+        return android.graphics.BitmapFactory.decodeByteArray(data, offset, length);
+    }
+
+    /**
+     * Asks the server whether the file a chat message links to (its chat_msg URL) is still there,
+     * on a worker thread, and answers on the main thread: true for a 2xx answer.
+     */
+    public static void isFileExist(in.torbelor.data.supportchat.Message message,
+                                   in.torbelor.supportchat.MessageAdapter.OnInvalidFileUrlListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            boolean exists = false;
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                        new java.net.URL(QueryManager.resolveUrl(null, message.getMessage())).openConnection();
+                connection.setRequestMethod("HEAD");
+                exists = connection.getResponseCode() / 100 == 2;
+                connection.disconnect();
+            } catch (Exception e) {
+                Log.e("Utility", "isFileExist " + e);
+            }
+            final boolean result = exists;
+            main.post(() -> listener.onFileUrlResult(message, result));
+        }).start();
     }
 }
