@@ -56,17 +56,31 @@ public class ApiServer {
         public final JsonObject params;
         public final Session session;
         public final String authorization;
+        /** The file parts of a multipart request, by part name (empty otherwise). */
+        public final Map<String, Upload> files;
 
-        Request(String action, JsonObject params, Session session, String authorization) {
+        Request(String action, JsonObject params, Session session, String authorization, Map<String, Upload> files) {
             this.action = action;
             this.params = params;
             this.session = session;
             this.authorization = authorization;
+            this.files = files;
         }
 
         public String param(String name) {
             JsonElement e = params.get(name);
             return e == null || e.isJsonNull() ? "" : e.getAsString();
+        }
+    }
+
+    /** One file part of a multipart request. */
+    public static class Upload {
+        public final String fileName;
+        public final byte[] bytes;
+
+        Upload(String fileName, byte[] bytes) {
+            this.fileName = fileName;
+            this.bytes = bytes;
         }
     }
 
@@ -128,6 +142,8 @@ public class ApiServer {
 
     /** Action name (the path's file name without .php) to its handler. */
     protected final Map<String, Action> actions = new LinkedHashMap<>();
+    /** Pages served on GET: path to a maker of the content from the query string (may be null). */
+    protected final Map<String, java.util.function.Function<String, byte[]>> pages = new HashMap<>();
 
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
@@ -161,6 +177,8 @@ public class ApiServer {
         actions.put("getKey", this::getKey);
         actions.put("activateDeviceStatus", this::activateDeviceStatus);
         actions.put("balance2", this::serviceList);
+        BulkActions.register(this);
+        ChatActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -240,13 +258,20 @@ public class ApiServer {
             String path = ex.getRequestURI().getPath();
             String file = path.substring(path.lastIndexOf('/') + 1);
             byte[] body = ex.getRequestBody().readAllBytes();
-            if (!"POST".equals(ex.getRequestMethod()) || !file.endsWith(".php")) {
+            Map<String, Upload> files = new LinkedHashMap<>();
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) body = multipart(body, type, files);
+            if ("GET".equals(ex.getRequestMethod()) && pages.containsKey(path)) {
+                answer = pages.get(path).apply(ex.getRequestURI().getQuery());
+                ex.getResponseHeaders().set("Content-Type", path.endsWith(".html") ? "text/html; charset=utf-8"
+                        : path.endsWith(".zip") ? "application/zip" : "application/octet-stream");
+            } else if (!"POST".equals(ex.getRequestMethod()) || !file.endsWith(".php")) {
                 status = 404;
                 answer = ("no such page: " + path).getBytes(StandardCharsets.UTF_8);
             } else {
                 String action = file.substring(0, file.length() - 4);
                 JsonObject json = respond(action, body, ex.getRequestHeaders().getFirst("sid"),
-                        ex.getRequestHeaders().getFirst("Authorization"));
+                        ex.getRequestHeaders().getFirst("Authorization"), files);
                 answer = json.toString().getBytes(StandardCharsets.UTF_8);
                 ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             }
@@ -260,7 +285,28 @@ public class ApiServer {
         }
     }
 
-    private synchronized JsonObject respond(String action, byte[] body, String sid, String authorization) {
+    /** Splits a multipart/form-data body: returns the "data" part, puts the file parts into files. */
+    private static byte[] multipart(byte[] body, String type, Map<String, Upload> files) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        byte[] data = new byte[0];
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (fileName.find()) files.put(name.group(1), new Upload(fileName.group(1), bytes));
+            else if (name.group(1).equals("data")) data = bytes;
+        }
+        return data;
+    }
+
+    private synchronized JsonObject respond(String action, byte[] body, String sid, String authorization, Map<String, Upload> files) {
         requestCount++;
         counts.merge(action, 1, Integer::sum);
         if (action.equals("first")) {
@@ -276,7 +322,7 @@ public class ApiServer {
         if (handler == null) {
             return result("404", "Unknown action " + action);
         }
-        return handler.answer(new Request(action, params, session, authorization == null ? "" : authorization));
+        return handler.answer(new Request(action, params, session, authorization == null ? "" : authorization, files));
     }
 
     private static JsonObject decrypt(byte[] key, byte[] body) {

@@ -646,7 +646,6 @@ public class Utility {
             try {
                 java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
                         new java.net.URL(QueryManager.resolveUrl(null, message.getMessage())).openConnection();
-                connection.setRequestMethod("HEAD");
                 exists = connection.getResponseCode() / 100 == 2;
                 connection.disconnect();
             } catch (Exception e) {
