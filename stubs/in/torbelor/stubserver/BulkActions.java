@@ -203,7 +203,7 @@ public class BulkActions {
         if (rows.size() > data.get("maxRowsPerFile").getAsInt()) {
             return result("400", "At most " + data.get("maxRowsPerFile").getAsInt() + " rows per file");
         }
-        Batch b = new Batch("B" + (nextBatch++), now(), rows.size() + " recharges from a ." + r.param("fileExtention") + " file");
+        Batch b = new Batch("B" + (nextBatch++), now(), rows.size() + " recharges" + (r.param("fileExtention").isEmpty() ? "" : " from a ." + r.param("fileExtention") + " file"));
         b.rows.addAll(rows);
         batches(account).add(b);
         return result("200", rows.size() + " recharges uploaded as batch " + b.batchId);
@@ -238,6 +238,13 @@ public class BulkActions {
             order.addProperty("status", "SUCCESS");
             order.addProperty("date", now());
             order.addProperty("batchId", b.batchId);
+            JsonArray rows = new JsonArray();
+            JsonObject complaintRow = new JsonObject();
+            complaintRow.addProperty("title", "Raise Complaint");
+            complaintRow.addProperty("handleType", "self");
+            complaintRow.addProperty("data", "raiseComplaint");
+            rows.add(complaintRow);
+            order.add("additionalData", rows);
             account.history.add(order);
             done++;
         }

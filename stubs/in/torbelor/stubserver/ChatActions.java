@@ -113,9 +113,9 @@ public class ChatActions {
         if (c == null) {
             c = new ArrayList<>();
             conversations.put(account.mobile, c);
-            c.add(message(account, false, 0, String.format(data.get("greeting").getAsString(), account.name), ""));
+            c.add(message(account, false, 0, String.format(data.get("greeting").getAsString(), account.name.isEmpty() ? account.mobile : account.name), ""));
             List<String> lines = new ArrayList<>();
-            lines.add(data.get("guideTitle").getAsString() + " for " + account.name + " (" + account.mobile + ")");
+            lines.add(data.get("guideTitle").getAsString() + " for " + (account.name.isEmpty() ? "" : account.name + " ") + "(" + account.mobile + ")");
             for (JsonElement e : data.getAsJsonArray("guideLines")) lines.add(e.getAsString());
             JsonObject guide = message(account, false, 2, "", data.get("guideTitle").getAsString() + ".pdf");
             guide.addProperty("chat_msg", serve(guide.get("id").getAsString(), "pdf", pdf(lines)));
