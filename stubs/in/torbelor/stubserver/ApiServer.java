@@ -52,7 +52,6 @@ public class ApiServer {
 
     /** A decrypted action request. */
     public static class Request {
-        public final String action;
         public final JsonObject params;
         public final Session session;
         public final String authorization;
@@ -61,6 +60,7 @@ public class ApiServer {
 
         Request(String action, JsonObject params, Session session, String authorization, Map<String, Upload> files) {
             this.action = action;
+        Request(JsonObject params, Session session, String authorization) {
             this.params = params;
             this.session = session;
             this.authorization = authorization;
@@ -237,11 +237,6 @@ public class ApiServer {
         }
     }
 
-    /** The account of a mobile number, or null. */
-    public synchronized Account account(String mobile) {
-        return accounts.get(mobile);
-    }
-
     private void exchange(HttpExchange ex) throws IOException {
         inFlight.incrementAndGet();
         try {
@@ -323,6 +318,7 @@ public class ApiServer {
             return result("404", "Unknown action " + action);
         }
         return handler.answer(new Request(action, params, session, authorization == null ? "" : authorization, files));
+        return handler.answer(new Request(params, session, authorization == null ? "" : authorization));
     }
 
     private static JsonObject decrypt(byte[] key, byte[] body) {
