@@ -58,9 +58,7 @@ public class ApiServer {
         /** The file parts of a multipart request, by part name (empty otherwise). */
         public final Map<String, Upload> files;
 
-        Request(String action, JsonObject params, Session session, String authorization, Map<String, Upload> files) {
-            this.action = action;
-        Request(JsonObject params, Session session, String authorization) {
+        Request(JsonObject params, Session session, String authorization, Map<String, Upload> files) {
             this.params = params;
             this.session = session;
             this.authorization = authorization;
@@ -218,6 +216,11 @@ public class ApiServer {
         return lastParams.get(action);
     }
 
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
+    }
+
     /** The OTP last sent to a mobile number (what the user reads in the SMS), or null. */
     public synchronized String otpFor(String mobile) {
         return otpByMobile.get(mobile);
@@ -317,8 +320,7 @@ public class ApiServer {
         if (handler == null) {
             return result("404", "Unknown action " + action);
         }
-        return handler.answer(new Request(action, params, session, authorization == null ? "" : authorization, files));
-        return handler.answer(new Request(params, session, authorization == null ? "" : authorization));
+        return handler.answer(new Request(params, session, authorization == null ? "" : authorization, files));
     }
 
     private static JsonObject decrypt(byte[] key, byte[] body) {
