@@ -10,7 +10,10 @@ import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -31,7 +34,11 @@ public class PickedFiles extends ContentProvider {
     public static Uri pick(String name, String mimeType, byte[] bytes) {
         TYPES.put(name, mimeType);
         BYTES.put(name, bytes);
-        return Uri.parse("content://" + AUTHORITY + "/document/" + name);
+        Uri uri = Uri.parse("content://" + AUTHORITY + "/document/" + name);
+        // Robolectric's ContentResolver hands out registered streams for content URIs.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        return uri;
     }
 
     public static void install() {
