@@ -231,7 +231,7 @@ public class SupportChatTest {
             if (f instanceof AudioPlayerBottomSheet) sheet = (AudioPlayerBottomSheet) f;
         }
         assertNotNull("the voice note player did not open", sheet);
-        assertEquals("00:03", ((TextView) sheet.getView().findViewById(R.id.last_tv)).getText().toString());
+        assertEquals("0:03", ((TextView) sheet.getView().findViewById(R.id.last_tv)).getText().toString());
     }
 
     @Test
