@@ -191,6 +191,8 @@ public class ApiServer {
         AepsActions.register(this);
         KycActions.register(this);
         FlightActions.register(this);
+        BulkActions.register(this);
+        ChatActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -228,6 +230,11 @@ public class ApiServer {
     /** The decrypted parameters of the last request for an action, or null. */
     public synchronized JsonObject lastRequest(String action) {
         return lastParams.get(action);
+    }
+
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
     }
 
     /** The OTP last sent to a mobile number (what the user reads in the SMS), or null. */
