@@ -8,6 +8,9 @@ import android.widget.Toast;
  * platform Toast carrying the message.
  */
 public class Toasty {
+    public static final int LENGTH_SHORT = Toast.LENGTH_SHORT;
+    public static final int LENGTH_LONG = Toast.LENGTH_LONG;
+
 
     public static Toast error(Context context, CharSequence message) {
         return error(context, message, Toast.LENGTH_SHORT);
