@@ -60,13 +60,38 @@ public class HomeNewActivity extends AppCompatActivity {
             Utility.refreshBalance(this, progressHelper, this::showBalance);
         });
         mBinding.rlvSerEdt.setVisibility(View.GONE);
+
+        // Drawer entry: the app language (saved on the server, then the app restarts).
+        android.widget.TextView language = new android.widget.TextView(this);
+        language.setId(R.id.w1_change_language);
+        language.setText(Utility.getLanguageTitle(this, "header_select_language"));
+        language.setTextColor(Color.BLACK);
+        language.setPadding(32, 160, 32, 32);
+        language.setOnClickListener(v -> {
+            mBinding.drawerLayout.closeDrawer(GravityCompat.START);
+            Utility.openActivity(this, "language", null);
+        });
+        mBinding.navView.addView(language);
         showBalance();
 
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.frameLayout, HomeFragment1.newInstance())
-                    .commit();
+            // The header and the home menus need the balance block: fetched first when not cached.
+            if (Utility.getBalance(this).isEmpty()) {
+                Utility.refreshBalance(this, progressHelper, () -> {
+                    showBalance();
+                    showHome();
+                });
+            } else {
+                showHome();
+            }
         }
+    }
+
+    private void showHome() {
+        if (isFinishing() || isDestroyed()) return;
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout, HomeFragment1.newInstance())
+                .commitAllowingStateLoss();
     }
 
     /** The cached balance in the header ("" until the first refresh). */

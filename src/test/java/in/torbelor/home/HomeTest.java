@@ -1,0 +1,162 @@
+package in.torbelor.home;
+
+import static in.torbelor.signin.AppDriver.click;
+import static in.torbelor.signin.AppDriver.nextStarted;
+import static in.torbelor.signin.AppDriver.nextToast;
+import static in.torbelor.signin.AppDriver.open;
+import static in.torbelor.signin.AppDriver.type;
+import static in.torbelor.signin.AppDriver.view;
+import static in.torbelor.signin.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.torbelor.activity.HomeNewActivity;
+import in.torbelor.activity.SearchActivity;
+import in.torbelor.activity.profile.ProfileActivityNew;
+import in.torbelor.language.LanguageChangeActivity;
+import in.torbelor.signin.AppDriver;
+import in.torbelor.util.Utility;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J04-J08 from the launcher, logged in through login and OTP, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final String MOBILE = "9876500022";
+    private final AppDriver d = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        d.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        d.stop();
+    }
+
+    /** The shown view whose text is exactly text, or null. */
+    static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the shown text, or the nearest parent that takes the click. */
+    static void clickText(Activity a, String text) throws InterruptedException {
+        View[] found = new View[1];
+        waitFor("text " + text, () -> (found[0] = findText(a.getWindow().getDecorView(), text)) != null);
+        View v = found[0];
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void homeShowsBalanceMenusAndBannersAndOpensAServiceByKey() throws Exception {
+        HomeNewActivity home = d.loginToHome(MOBILE);
+        TextView bal = (TextView) view(home, "txt_bal");
+        waitFor("the balance", () -> bal.getText().toString().equals("\u20B9 0.00"));
+        waitFor("the quick menu", () -> findText(home.getWindow().getDecorView(), "Add Money") != null);
+        RecyclerView banners = (RecyclerView) view(home, "viewScroll");
+        assertEquals(2, banners.getAdapter().getItemCount());
+
+        clickText(home, "Add Money");
+        Intent next = nextStarted(home);
+        assertEquals("in.torbelor.activity.AddfundActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void profileShowsTheAccountAndKeepsTheChange() throws Exception {
+        HomeNewActivity home = d.loginToHome(MOBILE);
+        click(home, "btn_user");
+        ProfileActivityNew profile = open(ProfileActivityNew.class, nextStarted(home));
+        TextView mobile = (TextView) view(profile, "editTextMobile");
+        waitFor("the profile", () -> mobile.getText().toString().equals(MOBILE));
+
+        int toasts = ShadowToast.shownToastCount();
+        type(profile, "editTextEmail", "");
+        click(profile, "submitTextView");
+        assertEquals("Please enter email", nextToast(toasts));
+
+        type(profile, "editTextEmail", "ravi@shop.example");
+        type(profile, "editTextName", "Ravi Kumar");
+        type(profile, "editShopName", "Ravi Store");
+        click(profile, "submitTextView");
+        waitFor("the update", profile::isFinishing);
+        assertEquals("Ravi Kumar", Utility.getCustomerName(d.app));
+        assertEquals("ravi@shop.example", Utility.getCustomerEmail(d.app));
+
+        click(home, "btn_user");
+        ProfileActivityNew again = open(ProfileActivityNew.class, nextStarted(home));
+        TextView shop = (TextView) view(again, "editShopName");
+        waitFor("the saved shop name", () -> shop.getText().toString().equals("Ravi Store"));
+    }
+
+    @Test
+    public void languageChosenFromHomeIsSavedOnTheServerAndRestartsTheApp() throws Exception {
+        HomeNewActivity home = d.loginToHome(MOBILE);
+        click(home, "w1_change_language");
+        LanguageChangeActivity language = open(LanguageChangeActivity.class, nextStarted(home));
+        clickText(language, "Marathi");
+        Intent restart = nextStarted(language);
+
+        assertEquals("in.torbelor.activity.SplashActivity", restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals("mr", Utility.getDefaultLanguage(d.app));
+        assertEquals("mr", d.server.lastRequest("updateLanguage").get("updatedLanguage").getAsString());
+    }
+
+    @Test
+    public void languageChosenBeforeLoginStaysOnTheDevice() throws Exception {
+        in.torbelor.activity.LoginActivity1 login = d.launchToLogin();
+        type(login, "editTextMobile", MOBILE);
+        click(login, "checkBoxTOS");
+        click(login, "otpLoginButton");
+        Activity otp = open(in.torbelor.activity.OtpActivity.class, nextStarted(login));
+        click(otp, "w1_change_language");
+        Intent toLanguage = nextStarted(otp);
+        assertEquals("otpActivity", toLanguage.getStringExtra("loginType"));
+        LanguageChangeActivity language = open(LanguageChangeActivity.class, toLanguage);
+        clickText(language, "Hindi");
+
+        assertTrue(language.isFinishing());
+        assertEquals("hi", Utility.getDefaultLanguage(d.app));
+        assertNull(d.server.lastRequest("updateLanguage"));
+    }
+
+    @Test
+    public void searchFindsServicesByName() throws Exception {
+        HomeNewActivity home = d.loginToHome(MOBILE);
+        click(home, "autoCompleteTextView");
+        SearchActivity search = open(SearchActivity.class, nextStarted(home));
+        waitFor("all services", () -> findText(search.getWindow().getDecorView(), "Premium Plan") != null);
+
+        type(search, "edt_search", "pass");
+        waitFor("the search result", () -> findText(search.getWindow().getDecorView(), "Premium Plan") == null);
+        assertNotNull(findText(search.getWindow().getDecorView(), "Passbook"));
+        assertEquals("pass", d.server.lastRequest("homesearch").get("keyword").getAsString());
+
+        clickText(search, "Passbook");
+        assertEquals("in.torbelor.activity.BalanceHistoryNew", nextStarted(search).getComponent().getClassName());
+    }
+}
