@@ -74,6 +74,15 @@ public class HomeNewActivity extends AppCompatActivity {
         mBinding.navView.addView(language);
         showBalance();
 
+        // A service list fetched by "homeupdates" (after the quick menu was edited) replaces the
+        // cached one that HomeFragment1 shows.
+        in.torbelor.data.OxyMePref pref = new in.torbelor.data.OxyMePref(this);
+        String homeUpdates = pref.getString("serviceList_HomeUpdateshomeupdates");
+        if (homeUpdates != null && !homeUpdates.isEmpty()) {
+            pref.putString("serviceList_Balancebalance2", homeUpdates);
+            pref.putString("serviceList_HomeUpdateshomeupdates", "");
+        }
+
         if (savedInstanceState == null) {
             // The header and the home menus need the balance block: fetched first when not cached.
             if (Utility.getBalance(this).isEmpty()) {

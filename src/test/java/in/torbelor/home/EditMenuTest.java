@@ -1,0 +1,76 @@
+package in.torbelor.home;
+
+import static in.torbelor.home.HomeTest.clickText;
+import static in.torbelor.home.HomeTest.findText;
+import static in.torbelor.signin.AppDriver.click;
+import static in.torbelor.signin.AppDriver.nextStarted;
+import static in.torbelor.signin.AppDriver.open;
+import static in.torbelor.signin.AppDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonArray;
+
+import in.torbelor.activity.EditmenuActivity;
+import in.torbelor.activity.HomeNewActivity;
+import in.torbelor.signin.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J07: edit the home quick menu; the server keeps it and the new home shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class EditMenuTest {
+    private final AppDriver d = new AppDriver();
+
+    @Before
+    public void setUp() throws Exception {
+        d.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        d.stop();
+    }
+
+    @Test
+    public void replacingAQuickMenuSlotIsStoredAndShownOnHome() throws Exception {
+        HomeNewActivity home = d.loginToHome("9876500033");
+        waitFor("the home menus", () -> findText(home.getWindow().getDecorView(), "Add Money") != null);
+        click(home, "txtEditMenu");
+        EditmenuActivity edit = open(EditmenuActivity.class, nextStarted(home));
+        waitFor("the catalogue", () -> d.server.requestCount("quickMenuList") == 1);
+        clickText(edit, "Mobile");
+
+        Fragment[] sheet = new Fragment[1];
+        waitFor("the item picker", () -> (sheet[0] = edit.getSupportFragmentManager().findFragmentByTag("pop")) != null
+                && sheet[0].getView() != null && findText(sheet[0].getView(), "Passbook") != null);
+        View passbook = findText(sheet[0].getView(), "Passbook");
+        while (!passbook.hasOnClickListeners()) passbook = (View) passbook.getParent();
+        passbook.performClick();
+        waitFor("the slot to change", () -> findText(edit.getWindow().getDecorView(), "Mobile") == null);
+
+        click(edit, "idSubmit");
+        HomeNewActivity again = open(HomeNewActivity.class, nextStarted(edit));
+
+        JsonArray sent = d.server.lastRequest("updateQuickMenu").getAsJsonArray("quickMenu");
+        assertEquals("6", sent.get(0).getAsJsonObject().getAsJsonArray("m").get(0).getAsString());
+        assertEquals(1, d.server.requestCount("homeupdates"));
+        ViewPager[] quick = new ViewPager[1];
+        waitFor("the new quick menu", () -> {
+            Fragment homeFragment = again.getSupportFragmentManager().findFragmentById(in.torbelor.R.id.frameLayout);
+            if (homeFragment == null || homeFragment.getView() == null) return false;
+            quick[0] = homeFragment.getView().findViewById(in.torbelor.R.id.vpager1);
+            return quick[0].getAdapter() != null && findText(quick[0], "Passbook") != null;
+        });
+        assertNotNull(findText(quick[0], "DTH"));
+    }
+}
