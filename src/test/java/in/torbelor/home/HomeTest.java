@@ -51,7 +51,7 @@ public class HomeTest {
     }
 
     /** The shown view whose text is exactly text, or null. */
-    static View findText(View v, String text) {
+    public static View findText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -63,7 +63,7 @@ public class HomeTest {
     }
 
     /** Clicks the shown text, or the nearest parent that takes the click. */
-    static void clickText(Activity a, String text) throws InterruptedException {
+    public static void clickText(Activity a, String text) throws InterruptedException {
         View[] found = new View[1];
         waitFor("text " + text, () -> (found[0] = findText(a.getWindow().getDecorView(), text)) != null);
         View v = found[0];
