@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -115,7 +116,7 @@ public class WalletActions {
         if (amount.compareTo(min) < 0 || amount.compareTo(max) > 0) {
             return withGoTo(result("201", "Amount must be between " + min.toPlainString() + " and " + max.toPlainString()));
         }
-        amount = amount.setScale(2, BigDecimal.ROUND_HALF_UP);
+        amount = amount.setScale(2, RoundingMode.HALF_UP);
         String orderId = "AF" + System.currentTimeMillis() + randomDigits(3);
         String token = randomDigits(12);
         orders.put(orderId, new Order(orderId, account.mobile, amount, token));
