@@ -2,15 +2,11 @@ package in.torbelor.data.model.response;
 
 import java.util.ArrayList;
 
-/**
- * The stored balance answer (pref BalanceResponse, from Utility.refreshBalance): resCode, the
- * offline transaction number, and the data block (notifications, gateways, fund-add history).
- */
+/** The balance block of the service list (kept as the "BalanceResponse" pref). */
 public class GetBalanceResponse {
-
     private String resCode;
     private String resText;
-    private String offlineTransactionNumber;
+    private String offlineTransactionNumber = "";
     private Data data;
 
     public String getResCode() {
@@ -29,8 +25,23 @@ public class GetBalanceResponse {
         return data;
     }
 
-    /** A home-screen notice; its fields are what the notice banner reads. */
+    /** A message for the home ticker. */
     public static class Notification {
+        private String id;
+        private String title;
+        private String message;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getMessage() {
+            return message;
+        }
     }
 
     public static class Data {
@@ -61,7 +72,6 @@ public class GetBalanceResponse {
             public String iconUrl;
         }
 
-        /** One fund add: order id, the gateway's reference, date, amount and payment method. */
         public static class PaymentHistory {
             private String orderId;
             private String refNumber;
