@@ -93,6 +93,19 @@ public class WalletActions {
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
+    /** The entry's service name, whichever key its area wrote it under. */
+    private static String service(JsonObject h) {
+        for (String k : new String[]{"service", "serviceName", "title"}) {
+            if (!str(h, k).isEmpty()) return str(h, k);
+        }
+        return "";
+    }
+
+    /** The balance after the entry, whichever key its area wrote it under. */
+    private static String closing(JsonObject h) {
+        return str(h, "closingBal").isEmpty() ? str(h, "bal") : str(h, "closingBal");
+    }
+
     private String randomDigits(int n) {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < n; i++) s.append(random.nextInt(10));
@@ -298,7 +311,7 @@ public class WalletActions {
             JsonObject d = new JsonObject();
             String credit = str(h, "txnType").equals("CREDIT") ? "+" : "-";
             d.addProperty("amount", credit + str(h, "amount"));
-            d.addProperty("desc", str(h, "desc").isEmpty() ? str(h, "service") : str(h, "desc"));
+            d.addProperty("desc", str(h, "desc").isEmpty() ? service(h) : str(h, "desc"));
             d.addProperty("viewType", "dialog");
             d.addProperty("operatorIcon", "");
             d.addProperty("date", str(h, "date"));
@@ -306,11 +319,11 @@ public class WalletActions {
             d.addProperty("status", str(h, "status"));
             d.addProperty("uniqId", str(h, "uniqId"));
             d.addProperty("txnType", str(h, "txnType"));
-            d.addProperty("closingBal", str(h, "closingBal"));
-            d.addProperty("point", str(h, "points").isEmpty() ? "0" : str(h, "points"));
+            d.addProperty("closingBal", closing(h));
+            d.addProperty("point", str(h, "points").isEmpty() ? (str(h, "point").isEmpty() ? "0" : str(h, "point")) : str(h, "points"));
             d.addProperty("openingPoint", "");
             d.addProperty("closingPoint", "");
-            d.addProperty("service", str(h, "service"));
+            d.addProperty("service", service(h));
             d.addProperty("mobile", str(h, "mobile"));
             d.addProperty("remark", str(h, "remark"));
             list.add(d);
@@ -328,7 +341,7 @@ public class WalletActions {
             if (!str(h, "txnType").equals("DEBIT") || !str(h, "status").equals("PENDING")) continue;
             JsonObject b = new JsonObject();
             b.addProperty("amount", str(h, "amount"));
-            b.addProperty("reason", (str(h, "service").isEmpty() ? "Order" : str(h, "service")) + " pending");
+            b.addProperty("reason", (service(h).isEmpty() ? "Order" : service(h)) + " pending");
             b.addProperty("blockedTime", str(h, "date"));
             b.addProperty("releaseTime", plusHours(str(h, "date"), holdHours));
             b.addProperty("orderId", str(h, "orderId"));
@@ -384,8 +397,8 @@ public class WalletActions {
             d.addProperty("operatorIcon", "");
             d.addProperty("profit", str(h, "profit").isEmpty() ? "0" : str(h, "profit"));
             d.addProperty("mobile", str(h, "mobile"));
-            d.addProperty("serviceName", str(h, "service"));
-            d.addProperty("point", str(h, "points").isEmpty() ? "0" : str(h, "points"));
+            d.addProperty("serviceName", service(h));
+            d.addProperty("point", str(h, "points").isEmpty() ? (str(h, "point").isEmpty() ? "0" : str(h, "point")) : str(h, "points"));
             d.addProperty("orderDesc", str(h, "remark"));
             d.addProperty("commissionTv", "");
             list.add(d);
