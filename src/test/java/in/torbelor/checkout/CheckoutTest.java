@@ -181,4 +181,39 @@ public class CheckoutTest {
         assertFalse(coupons.isFinishing());
         assertTrue(flow.checkout().order(checkout.getIntent().getBundleExtra("bundle").getString("orderId")).status.isEmpty());
     }
+
+    @Test
+    public void forgottenPinIsResetWithOtpThenThePaymentGoesThrough() throws Exception {
+        flow.walletHas("500");
+        flow.checkout().setPin(flow.mobile, "246810");
+        PrepaidMobileRechargeActivity checkout = openCheckout("299");
+        checkout.findViewById(R.id.payment_btn).performClick();
+        ShadowActivity.IntentForResult pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        PinEntryView pinView = Robolectric.buildActivity(PinEntryView.class, pinRequest.intent).setup().get();
+
+        pinView.findViewById(R.id.resetPin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View sheet = pinView.getSupportFragmentManager().findFragmentByTag("pop").getView();
+        ((TextView) sheet.findViewById(R.id.edit_pin)).setText("135790");
+        ((TextView) sheet.findViewById(R.id.edit_pin_confirm)).setText("135790");
+        sheet.findViewById(R.id.txt_reset_pin).performClick();
+        flow.waitForAnswer("resetPin", 1);
+        assertEquals(android.view.View.VISIBLE, sheet.findViewById(R.id.edt_otp).getVisibility());
+        ((TextView) sheet.findViewById(R.id.edt_otp)).setText(flow.checkout().resetOtpFor(flow.mobile));
+        sheet.findViewById(R.id.txt_reset_pin).performClick();
+        flow.waitForAnswer("resetPin", 2);
+        assertEquals("Your PIN has been changed", latestToast().trim());
+        assertTrue(pinView.isFinishing());
+
+        // Pay again: the new PIN is the one that works.
+        checkout.findViewById(R.id.payment_btn).performClick();
+        pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        PinEntryView again = Robolectric.buildActivity(PinEntryView.class, pinRequest.intent).setup().get();
+        enterPin(again, "135790");
+        flow.waitForAnswer("validatePin", 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        shadowOf(checkout).receiveResult(pinRequest.intent, Activity.RESULT_OK, shadowOf(again).getResultIntent());
+        flow.waitForAnswer("recharge", 1);
+        assertEquals(0, new BigDecimal("201").compareTo(flow.balance()));
+    }
 }
