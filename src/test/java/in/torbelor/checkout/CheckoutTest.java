@@ -216,4 +216,35 @@ public class CheckoutTest {
         flow.waitForAnswer("recharge", 1);
         assertEquals(0, new BigDecimal("201").compareTo(flow.balance()));
     }
+
+    @Test
+    public void pointsChosenInTheSelectorLowerThePayment() throws Exception {
+        flow.walletHas("1000");
+        flow.server.account(flow.mobile).points = 80;
+        Map<String, String> p = Utility.getCommonParams(flow.app);
+        p.put("mobile", flow.mobile);
+        p.put("amount", "599");
+        p.put("operatorId", "40");
+        Intent intent = flow.validateAndOpenCheckout(p);
+        PrepaidMobileRechargeActivity checkout = Robolectric.buildActivity(PrepaidMobileRechargeActivity.class, intent).setup().get();
+        assertEquals("Apply Points", view(checkout, R.id.view_coupons_btn).getText().toString());
+
+        checkout.findViewById(R.id.view_coupons_btn).performClick();
+        ShadowActivity.IntentForResult pointsRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        assertEquals(1002, pointsRequest.requestCode);
+        in.torbelor.activity.PointSelectorActivity selector =
+                Robolectric.buildActivity(in.torbelor.activity.PointSelectorActivity.class, pointsRequest.intent).setup().get();
+        ((android.widget.SeekBar) selector.findViewById(R.id.numberSeekBar)).setProgress(70);
+        assertEquals("Maximum 50 Points Allowed", view(selector, R.id.tv_remark).getText().toString());
+        selector.findViewById(R.id.applyButton).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
+
+        shadowOf(checkout).receiveResult(pointsRequest.intent, Activity.RESULT_OK, shadowOf(selector).getResultIntent());
+        flow.waitForAnswer("applyPoints", 1);
+        assertEquals("Pay Rs 549.00", view(checkout, R.id.payment_btn).getText().toString());
+        checkout.findViewById(R.id.payment_btn).performClick();
+        flow.waitForAnswer("recharge", 1);
+        assertEquals(0, new BigDecimal("451").compareTo(flow.balance()));
+        assertEquals(30, flow.server.account(flow.mobile).points);
+    }
 }
