@@ -61,6 +61,7 @@ public class CheckoutActions {
         String couponName = "";
         boolean pinVerified;
         public String status = "";
+        String paidAt = "";
 
         Order(String orderId, String mobile, String serviceCategory, JsonObject params, BigDecimal amount) {
             this.orderId = orderId;
@@ -138,6 +139,9 @@ public class CheckoutActions {
         server.actions.put("offers", c::offers);
         server.actions.put("serviceStatus", c::serviceStatus);
         server.actions.put("psaAgentStatus", c::psaAgentStatus);
+        ApiServer.Action details = server.actions.get("transactionDetails");
+        server.actions.put("transactionDetails", r -> c.orders.containsKey(r.param("orderId")) || details == null
+                ? c.transactionDetails(r) : details.answer(r));
         ApiServer.Action profile = server.actions.get("profile");
         server.actions.put("profile", r -> c.profile(r, profile));
         SETTLE.put("activateService", (s, account, order) -> of(s).activate(account, order));
@@ -584,6 +588,7 @@ public class CheckoutActions {
             if (used != null) couponsOf(account.mobile).add(used);
         }
         order.status = status;
+        order.paidAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
         JsonObject h = new JsonObject();
         h.addProperty("type", order.serviceCategory);
         h.addProperty("orderId", order.orderId);
@@ -728,5 +733,35 @@ public class CheckoutActions {
         premiumExpiry.put(account.mobile, date(365));
         activeServices.computeIfAbsent(account.mobile, m -> new LinkedHashSet<>()).add("pan");
         return "SUCCESS";
+    }
+
+    /** The receipt of a paid checkout order (the result screen after "recharge"). */
+    private JsonObject transactionDetails(ApiServer.Request r) {
+        ApiServer.Account account = server.accountOf(r);
+        if (account == null) return result("401", "Session expired, please login again");
+        Order order = orderOf(account, r.param("orderId"));
+        if (order == null || order.status.isEmpty()) return result("201", "No such transaction");
+        String operatorId = order.params.has("operatorId") ? order.params.get("operatorId").getAsString() : "";
+        String title = operatorId.isEmpty() ? order.serviceCategory : operatorName(operatorId);
+        JsonObject o = result("200", "Success");
+        o.addProperty("tabTitle", title);
+        o.addProperty("orderId", order.orderId);
+        o.addProperty("status", order.status);
+        o.addProperty("statusTitle", order.status.equals("SUCCESS") ? "Transaction Successful" : "Transaction " + order.status);
+        o.addProperty("transactionDiscription", title + " of Rs " + money(order.amount));
+        o.addProperty("rechargeTime", order.paidAt);
+        JsonArray labels = new JsonArray();
+        labels.add(label("Order Id", order.orderId));
+        if (order.params.has("mobile")) labels.add(label("Number", order.params.get("mobile").getAsString()));
+        for (JsonElement e : summary(order)) labels.add(e);
+        JsonObject bottom = new JsonObject();
+        bottom.add("labelData", labels);
+        JsonObject d = new JsonObject();
+        d.add("bottomData", bottom);
+        JsonArray dataArray = new JsonArray();
+        dataArray.add(d);
+        o.add("data", dataArray);
+        o.add("miniStatement", new JsonArray());
+        return o;
     }
 }

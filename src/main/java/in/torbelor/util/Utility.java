@@ -798,15 +798,6 @@ public class Utility {
 
     static final String KEY_PSA_AMOUNT = "psaAmount";
 
-    /**
-     * The result of an order: the transaction history opened on it (bundle: orderId, month or
-     * viewType). finishCaller closes the paying screen so back does not pay again.
-     */
-    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
-        openActivity(activity, "transactionHistory", bundle);
-        if (finishCaller) activity.finish();
-    }
-
     /** The telecom circles (regions) the first API's answer lists under circleList. */
     public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
         java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();

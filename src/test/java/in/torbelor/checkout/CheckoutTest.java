@@ -110,13 +110,15 @@ public class CheckoutTest {
         assertEquals(0, new BigDecimal("221").compareTo(flow.balance()));
         assertFalse(flow.checkout().couponCodes(flow.mobile).contains("WELCOME20"));
 
-        // The waiting sheet runs out, then the result opens on the order.
+        // The waiting sheet runs out, then the order's receipt opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        flow.waitForAnswer("transactionDetails", 1);
         Intent result = shadowOf(checkout).getNextStartedActivity();
         assertNotNull(result);
-        assertEquals("in.torbelor.activity.recharge.RechargeActivityNew", result.getComponent().getClassName());
+        assertEquals("in.torbelor.activity.aeps.AepsTransactionStatusActivity", result.getComponent().getClassName());
         String orderId = result.getBundleExtra("bundle").getString("orderId");
         assertEquals("SUCCESS", flow.checkout().order(orderId).status);
+        assertContains(result.getBundleExtra("bundle").getString("transactionDetails"), "Transaction Successful");
         assertTrue(checkout.isFinishing());
 
         // The next order sees the new balance.
