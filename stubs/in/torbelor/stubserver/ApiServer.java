@@ -511,11 +511,6 @@ public class ApiServer {
         return header;
     }
 
-    /** The account of a mobile number, or null. */
-    public synchronized Account account(String mobile) {
-        return accounts.get(mobile);
-    }
-
     /** The logged-in account of a request: by its token param, else by its Authorization header. */
     protected Account accountOf(Request r) {
         String mobile = mobileByToken.get(r.param("token"));
