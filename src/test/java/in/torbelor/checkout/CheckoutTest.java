@@ -110,13 +110,15 @@ public class CheckoutTest {
         assertEquals(0, new BigDecimal("221").compareTo(flow.balance()));
         assertFalse(flow.checkout().couponCodes(flow.mobile).contains("WELCOME20"));
 
-        // The waiting sheet runs out, then the result opens on the order.
+        // The waiting sheet runs out, then the order's receipt opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        flow.waitForAnswer("transactionDetails", 1);
         Intent result = shadowOf(checkout).getNextStartedActivity();
         assertNotNull(result);
-        assertEquals("in.torbelor.activity.recharge.RechargeActivityNew", result.getComponent().getClassName());
+        assertEquals("in.torbelor.activity.aeps.AepsTransactionStatusActivity", result.getComponent().getClassName());
         String orderId = result.getBundleExtra("bundle").getString("orderId");
         assertEquals("SUCCESS", flow.checkout().order(orderId).status);
+        assertContains(result.getBundleExtra("bundle").getString("transactionDetails"), "Transaction Successful");
         assertTrue(checkout.isFinishing());
 
         // The next order sees the new balance.
@@ -180,5 +182,71 @@ public class CheckoutTest {
         assertEquals("Invalid coupon", latestToast().trim());
         assertFalse(coupons.isFinishing());
         assertTrue(flow.checkout().order(checkout.getIntent().getBundleExtra("bundle").getString("orderId")).status.isEmpty());
+    }
+
+    @Test
+    public void forgottenPinIsResetWithOtpThenThePaymentGoesThrough() throws Exception {
+        flow.walletHas("500");
+        flow.checkout().setPin(flow.mobile, "246810");
+        PrepaidMobileRechargeActivity checkout = openCheckout("299");
+        checkout.findViewById(R.id.payment_btn).performClick();
+        ShadowActivity.IntentForResult pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        PinEntryView pinView = Robolectric.buildActivity(PinEntryView.class, pinRequest.intent).setup().get();
+
+        pinView.findViewById(R.id.resetPin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View sheet = pinView.getSupportFragmentManager().findFragmentByTag("pop").getView();
+        ((TextView) sheet.findViewById(R.id.edit_pin)).setText("135790");
+        ((TextView) sheet.findViewById(R.id.edit_pin_confirm)).setText("135790");
+        sheet.findViewById(R.id.txt_reset_pin).performClick();
+        flow.waitForAnswer("resetPin", 1);
+        assertEquals(android.view.View.VISIBLE, sheet.findViewById(R.id.edt_otp).getVisibility());
+        ((TextView) sheet.findViewById(R.id.edt_otp)).setText(flow.checkout().resetOtpFor(flow.mobile));
+        sheet.findViewById(R.id.txt_reset_pin).performClick();
+        flow.waitForAnswer("resetPin", 2);
+        assertEquals("Your PIN has been changed", latestToast().trim());
+        assertTrue(pinView.isFinishing());
+
+        // Pay again: the new PIN is the one that works.
+        checkout.findViewById(R.id.payment_btn).performClick();
+        pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        PinEntryView again = Robolectric.buildActivity(PinEntryView.class, pinRequest.intent).setup().get();
+        enterPin(again, "135790");
+        flow.waitForAnswer("validatePin", 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        shadowOf(checkout).receiveResult(pinRequest.intent, Activity.RESULT_OK, shadowOf(again).getResultIntent());
+        flow.waitForAnswer("recharge", 1);
+        assertEquals(0, new BigDecimal("201").compareTo(flow.balance()));
+    }
+
+    @Test
+    public void pointsChosenInTheSelectorLowerThePayment() throws Exception {
+        flow.walletHas("1000");
+        flow.server.account(flow.mobile).points = 80;
+        Map<String, String> p = Utility.getCommonParams(flow.app);
+        p.put("mobile", flow.mobile);
+        p.put("amount", "599");
+        p.put("operatorId", "40");
+        Intent intent = flow.validateAndOpenCheckout(p);
+        PrepaidMobileRechargeActivity checkout = Robolectric.buildActivity(PrepaidMobileRechargeActivity.class, intent).setup().get();
+        assertEquals("Apply Points", view(checkout, R.id.view_coupons_btn).getText().toString());
+
+        checkout.findViewById(R.id.view_coupons_btn).performClick();
+        ShadowActivity.IntentForResult pointsRequest = shadowOf(checkout).getNextStartedActivityForResult();
+        assertEquals(1002, pointsRequest.requestCode);
+        in.torbelor.activity.PointSelectorActivity selector =
+                Robolectric.buildActivity(in.torbelor.activity.PointSelectorActivity.class, pointsRequest.intent).setup().get();
+        ((android.widget.SeekBar) selector.findViewById(R.id.numberSeekBar)).setProgress(70);
+        assertEquals("Maximum 50 Points Allowed", view(selector, R.id.tv_remark).getText().toString());
+        selector.findViewById(R.id.applyButton).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
+
+        shadowOf(checkout).receiveResult(pointsRequest.intent, Activity.RESULT_OK, shadowOf(selector).getResultIntent());
+        flow.waitForAnswer("applyPoints", 1);
+        assertEquals("Pay Rs 549.00", view(checkout, R.id.payment_btn).getText().toString());
+        checkout.findViewById(R.id.payment_btn).performClick();
+        flow.waitForAnswer("recharge", 1);
+        assertEquals(0, new BigDecimal("451").compareTo(flow.balance()));
+        assertEquals(30, flow.server.account(flow.mobile).points);
     }
 }
