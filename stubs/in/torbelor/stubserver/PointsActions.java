@@ -134,11 +134,12 @@ public class PointsActions {
         Extra x = extra(account);
         JsonObject o = other != null ? other.answer(r) : result("200", "Success");
         JsonObject d = o.has("data") && o.get("data").isJsonObject() ? o.getAsJsonObject("data") : new JsonObject();
-        d.addProperty("name", account.name);
-        d.addProperty("email", account.email);
-        d.addProperty("mobile", account.mobile);
-        d.addProperty("profileId", "R" + account.mobile);
-        d.addProperty("shopName", x.shopName);
+        // The details another area's profile gives stay as it gives them.
+        if (!d.has("name")) d.addProperty("name", account.name);
+        if (!d.has("email")) d.addProperty("email", account.email);
+        if (!d.has("mobile")) d.addProperty("mobile", account.mobile);
+        if (!d.has("profileId")) d.addProperty("profileId", "R" + account.mobile);
+        if (!d.has("shopName")) d.addProperty("shopName", x.shopName);
         d.addProperty("commissionBal", String.valueOf(account.points));
         d.addProperty("cashBackPolicyUrl", data.get("cashBackPolicyUrl").getAsString());
         d.addProperty("accountName", x.payout.has("accountName") ? x.payout.get("accountName").getAsString() : "");
