@@ -206,7 +206,9 @@ public class KycActions {
             ApiServer.Account account = aeps.server.accountOf(r);
             if (account == null) return result("401", "Session expired, please login again");
             String aadhaar = r.param("aadhaarNumber");
-            if (!AepsActions.validAadhaar(aadhaar)) return result("400", "Invalid Aadhaar number");
+            // The retailer's own KYC may come without the number (the consent screen asks none):
+            // the file then stands for itself. A customer's KYC is for the number given.
+            if ((customer || !aadhaar.isEmpty()) && !AepsActions.validAadhaar(aadhaar)) return result("400", "Invalid Aadhaar number");
             String xml = null;
             try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(Base64.getMimeDecoder().decode(r.param("aadhaarBaseData"))))) {
                 ZipEntry entry;
@@ -223,7 +225,7 @@ public class KycActions {
             if (!ref.find() || !body.find() || !sig.find() || !sign(ref.group(1) + body.group(1)).equals(sig.group(1))) {
                 return result("400", "The eKYC file's signature is not valid");
             }
-            if (!ref.group(1).startsWith(aadhaar.substring(8))) return result("400", "The eKYC file is not of this Aadhaar number");
+            if (!aadhaar.isEmpty() && !ref.group(1).startsWith(aadhaar.substring(8))) return result("400", "The eKYC file is not of this Aadhaar number");
             if (customer) {
                 aeps.kycAadhaar.add(aadhaar);
                 return result("200", "Customer KYC successful");

@@ -191,6 +191,24 @@ public class AppFlow {
         return outside.get(top());
     }
 
+    /** The system picker the top screen opened hands back a file the user picked. */
+    public void pick(java.io.File file) throws Exception {
+        Activity a = top();
+        Intent started = outside.remove(a);
+        assertNotNull("the screen opened no picker", started);
+        shadowOf(a).receiveResult(started, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
+    /** A small real PNG picture in the app's files (a photo the user has). */
+    public java.io.File png(String name) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 40; x++) for (int y = 0; y < 30; y++) image.setRGB(x, y, (x * 6) << 16 | (y * 8) << 8 | 0x40);
+        java.io.File file = new java.io.File(app.getFilesDir(), name);
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+
     /** The fingerprint device answers the RD service intent the top screen sent. */
     public void device(boolean fingerPlaced) throws Exception {
         Activity a = top();
@@ -292,6 +310,12 @@ public class AppFlow {
             if (started.get(i).getComponent().getClassName().endsWith(name)) return started.get(i);
         }
         return null;
+    }
+
+    public static android.os.Bundle bundle(String... kv) {
+        android.os.Bundle b = new android.os.Bundle();
+        for (int i = 0; i + 1 < kv.length; i += 2) b.putString(kv[i], kv[i + 1]);
+        return b;
     }
 
     /** An action's body the way the app builds one: its common params and these. */

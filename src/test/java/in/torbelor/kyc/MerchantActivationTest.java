@@ -1,0 +1,58 @@
+package in.torbelor.kyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+
+import in.torbelor.activity.aeps.AepsActivity;
+import in.torbelor.activity.kyc.MerchantActivation;
+import in.torbelor.aeps.AppFlow;
+import in.torbelor.stubserver.AepsActions;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J34: AEPS merchant activation from the AEPS screen: OTP, shop name and the retailer's finger. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantActivationTest {
+    private final AppFlow f = new AppFlow();
+
+    @Before
+    public void setUp() throws Exception {
+        f.start();
+    }
+
+    @After
+    public void tearDown() {
+        f.stop();
+    }
+
+    @Test
+    public void otpShopAndFingerActivateTheMerchant() throws Exception {
+        f.openService("aeps");
+        ((CheckBox) f.view("checkBoxTOS")).setChecked(true);
+        f.click("txt_activation");
+        assertTrue(f.top() instanceof MerchantActivation);
+        assertTrue(f.visible("edt_otp"));
+        assertTrue(f.visible("edt_shop_name"));
+
+        // No OTP typed: the screen stops before sending.
+        f.click("txt_start_scan");
+        f.device(true);
+        assertEquals("Otp required", AppFlow.toast());
+        assertEquals(0, f.server.requestCount("merchantActivation"));
+
+        f.type("edt_otp", AepsActions.of(f.server).otpFor(AppFlow.PHONE)).type("edt_shop_name", "Sharma Telecom");
+        f.click("txt_start_scan");
+        f.device(true);
+
+        assertEquals("Merchant activated for Sharma Telecom", AppFlow.toast());
+        assertTrue(f.top() instanceof AepsActivity);
+        assertTrue(AepsActions.of(f.server).retailer(AppFlow.PHONE).merchantActivated);
+        assertEquals("no", f.post("aeps_bank", f.body()).getString("showMerchantActivation"));
+    }
+}
