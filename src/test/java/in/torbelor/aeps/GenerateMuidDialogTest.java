@@ -1,0 +1,89 @@
+package in.torbelor.aeps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import in.torbelor.activity.aeps.AepsTransactionActivity;
+import in.torbelor.activity.aeps.CommissionBottmDailog;
+import in.torbelor.activity.aeps.GenerateMuidDialog;
+import in.torbelor.data.model.aeps.AepsBankModel;
+import in.torbelor.stubserver.AepsActions;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J33: the MUID sheet ("muid_generate" with its OTP; the MUID then shows in the AEPS bank rows)
+ * and the AEPS commission chart from "aeps_bank". The code has no starter for either: they are
+ * shown on the AEPS screen the way a starter would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenerateMuidDialogTest {
+    private final AppFlow f = new AppFlow();
+
+    @Before
+    public void setUp() throws Exception {
+        f.start();
+    }
+
+    @After
+    public void tearDown() {
+        f.stop();
+    }
+
+    @Test
+    public void muidWithOtpShowsInTheTransactionRows() throws Exception {
+        f.openService("aeps");
+        new GenerateMuidDialog().show(((FragmentActivity) f.top()).getSupportFragmentManager(), "muid");
+        f.settle();
+        f.type("edt_aadhar", "234567890124").type("edt_nick_name", "Ramesh");
+        f.click("txt_generate_muid");
+        assertEquals("OTP sent to your mobile, enter it and generate again", AppFlow.toast());
+
+        f.type("edt_otp", "000000".equals(AepsActions.of(f.server).otpFor(AppFlow.PHONE)) ? "111111" : "000000");
+        f.click("txt_generate_muid");
+        assertEquals("Invalid OTP", AppFlow.toast());
+
+        f.type("edt_otp", AepsActions.of(f.server).otpFor(AppFlow.PHONE));
+        f.click("txt_generate_muid");
+        assertTrue(AppFlow.toast(), AppFlow.toast().startsWith("MUID MU0124"));
+        String muid = AppFlow.toast().split(" ")[1];
+
+        // The next AEPS transaction screen lists the MUID among the bank rows.
+        JSONObject sent = f.post("customerKyc", f.body("aadhaarNumber", "234567890124", "customerNumber", "9123456789", "sessionId", "", "aadhaarOtp", ""));
+        f.post("customerKyc", f.body("aadhaarNumber", "234567890124", "customerNumber", "9123456789", "sessionId", sent.getString("sessionId"),
+                "aadhaarOtp", AepsActions.of(f.server).otpFor("9123456789")));
+        f.openService("aeps");
+        f.click("spin");
+        f.click("State Bank of India");
+        f.type("edt_adhar", "234567890124").type("edt_cnum", "9123456789");
+        ((CheckBox) f.view("checkBoxTOS")).setChecked(true);
+        f.click("txt_proceed");
+        assertTrue(f.top() instanceof AepsTransactionActivity);
+        assertEquals(muid, f.text(muid));
+    }
+
+    @Test
+    public void commissionChartListsTheServersSlabs() throws Exception {
+        f.openService("aeps");
+        AepsBankModel model = new Gson().fromJson(f.post("aeps_bank", f.body()).toString(), AepsBankModel.class);
+
+        new CommissionBottmDailog(model.getCommission().getWithdrawal()).show(((FragmentActivity) f.top()).getSupportFragmentManager(), "commission");
+        f.settle();
+
+        assertEquals("5.00", f.text("5.00"));
+        RecyclerView list = (RecyclerView) ((CommissionBottmDailog) f.fragment("commission")).getView().findViewById(in.torbelor.R.id.rcvCom);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+}
