@@ -332,8 +332,14 @@ public class AepsActions {
         o.addProperty("showContinueButton", kyc ? "no" : "yes");
         o.addProperty("showScanButton", kyc ? "yes" : "no");
         JsonArray below = new JsonArray();
-        below.add(row("Aadhaar Number", mask(aadhaar)));
-        below.add(row("Customer Number", customerNumber));
+        if (kyc) {
+            // The retailer's own KYC: the screen takes the number it sends back from these rows.
+            below.add(row("Aadhar Number", aadhaar));
+            below.add(row("Mobile Number", customerNumber));
+        } else {
+            below.add(row("Aadhaar Number", mask(aadhaar)));
+            below.add(row("Customer Number", customerNumber));
+        }
         below.add(row("Bank", bankName));
         if (!retailer.muids.isEmpty()) below.add(row("MUID Number", retailer.muids.get(retailer.muids.size() - 1).get("muid").getAsString()));
         o.add("belowBankData", below);
