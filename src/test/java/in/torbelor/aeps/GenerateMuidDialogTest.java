@@ -71,7 +71,8 @@ public class GenerateMuidDialogTest {
         ((CheckBox) f.view("checkBoxTOS")).setChecked(true);
         f.click("txt_proceed");
         assertTrue(f.top() instanceof AepsTransactionActivity);
-        assertEquals(muid, f.text(muid));
+        assertTrue(f.top().getIntent().getStringExtra("model").contains("\"MUID Number\",\"value\":\"" + muid + "\""));
+        assertEquals(4, ((RecyclerView) f.view("rcvbank")).getAdapter().getItemCount());
     }
 
     @Test
