@@ -842,7 +842,8 @@ public class Utility {
     /**
      * Shows an order's receipt: a bundle with the details ("transactionDetails") opens the status
      * screen at once; otherwise the details of bundle's orderId are fetched ("transactionDetails"
-     * action). finishCaller closes the calling screen once the receipt opens.
+     * action); an order the server has no receipt for (404) opens the transaction history on it.
+     * finishCaller closes the calling screen once the receipt opens.
      */
     public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
         Bundle extras = bundle == null ? new Bundle() : bundle;
@@ -870,6 +871,10 @@ public class Utility {
                         Bundle details = new Bundle(extras);
                         details.putString("transactionDetails", response);
                         openTransactionDetailsActivity(activity, details, finishCaller);
+                    } else if (responseManager != null && "404".equals(responseManager.getResCode())) {
+                        // no receipt for this order: its row in the transaction history
+                        openActivity(activity, "transactionHistory", extras);
+                        if (finishCaller) activity.finish();
                     } else if (responseManager != null) {
                         showToastLatest(activity, responseManager.getResText(), responseManager.getResCode());
                     } else {
