@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
  * menu entry the way the home menu does (Utility.openActivity "flight").
  */
 public abstract class FlightTestBase {
-    protected static final String MOBILE = "9876501234";
+    protected String mobile = "9876501234";
     protected Application app;
     protected ApiServer server;
 
@@ -91,7 +91,7 @@ public abstract class FlightTestBase {
         Activity splash = Robolectric.buildActivity(SplashActivity.class, main).setup().get();
         waitFor("first API", () -> server.requestCount("first") == 1 && !Utility.getSid(app).isEmpty());
         JSONObject key = post(splash, "getKey", new HashMap<>());
-        server.receiveSms(MOBILE, key.getString("smsKey"));
+        server.receiveSms(mobile, key.getString("smsKey"));
         JSONObject status = post(splash, "activateDeviceStatus", new HashMap<>());
         assertEquals("SUCCESS", status.getString("status"));
         Utility.setToken(app, status.getString("sessionId"));
