@@ -650,7 +650,9 @@ public class FlightActions {
     private JsonObject fareDetails(ApiServer.Request r) {
         if (server.accountOf(r) == null) return result("401", "Session expired, please login again");
         FareSession session = sessions.get(r.param("sessionId"));
-        if (session == null || !session.onward.fareId.equals(r.param("fareId"))) {
+        // The one-way screens send no fare id here (only the round trip passes it on); the
+        // session alone names the fare then.
+        if (session == null || !r.param("fareId").isEmpty() && !session.onward.fareId.equals(r.param("fareId"))) {
             return result("404", "Your fare session has expired, please search again");
         }
         JsonObject o = result("200", "Success");
