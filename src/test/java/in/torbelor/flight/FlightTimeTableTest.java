@@ -119,4 +119,16 @@ public class FlightTimeTableTest extends FlightTestBase {
         assertEquals("flight", activate.getStringExtra("serviceName"));
         assertEquals(0, server.requestCount("flightSearchStatus"));
     }
+
+    @Test
+    public void searchRefusesTheSameAirportsAndTooManyTravellers() throws Exception {
+        Activity home = loggedIn();
+        open(searchIntent(home, "DEL", "DEL", 1, 0));
+        waitFor("same airports", () -> server.requestCount("flight_searchFlight") == 1 && toast() != null);
+        assertToast("cannot be the same");
+        open(searchIntent(home, "DEL", "BOM", 8, 2));
+        waitFor("too many", () -> server.requestCount("flight_searchFlight") == 2 && toast().contains("travellers"));
+        assertToast("at most 9 travellers");
+        assertEquals(0, server.requestCount("flightSearchStatus"));
+    }
 }
