@@ -10,11 +10,17 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
@@ -23,17 +29,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
-
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
-
+import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.FirebaseMessaging;
-
+import in.torbelor.R;
 import in.torbelor.data.OxyMePref;
 import in.torbelor.data.PreferenceConnector;
-import in.torbelor.R;
 import in.torbelor.databinding.BalanceDialogBinding;
 import in.torbelor.listener.HomeUpdateListener;
 import in.torbelor.listener.Listener;
@@ -41,8 +46,12 @@ import in.torbelor.listener.onAcceptListener;
 import in.torbelor.network.CallbackOrderDetails;
 import in.torbelor.network.QueryManager;
 import in.torbelor.ui.ProgressHelper;
-
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -50,12 +59,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-
 import org.json.JSONObject;
+
 
 /**
  * App-wide helpers: the stored identity and session values, request building and encryption,
@@ -746,4 +754,179 @@ public class Utility {
             write(activity, "longitude", String.valueOf(best.getLongitude()));
         }
     }
-}
+
+    /** Loads an image URL into the view; an empty URL clears it. */
+    public static void imageLoader(Activity activity, String url, ImageView imageView) {
+        if (activity == null || activity.isDestroyed() || imageView == null) return;
+        if (url == null || url.trim().isEmpty()) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        Glide.with(activity).load(url).into(imageView);
+    }
+
+    /** Paints the status bar with a colour resource. */
+    public static void changeStatusBarColor(Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
+    }
+
+    /** A screen that needs a logged-in user sends anyone else back to the start. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.SplashActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    /** The reason text the first API's permissionData gives for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String screen) {
+        try {
+            return new JSONObject(new OxyMePref(activity).getString("PermissionData")).getJSONObject(screen).optString("details");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * The result of an order: the transaction history opened on it (bundle: orderId, month or
+     * viewType). finishCaller closes the paying screen so back does not pay again.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        openActivity(activity, "transactionHistory", bundle);
+        if (finishCaller) activity.finish();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Checkout
+
+    static final String KEY_PSA_AMOUNT = "psaAmount";
+
+    /** The telecom circles (regions) the first API's answer lists under circleList. */
+    public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
+        java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();
+        try {
+            String circles = new JSONObject(getFirstApiRespose(context)).getJSONArray("circleList").toString();
+            list.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(circles,
+                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class)));
+        } catch (Exception e) {
+            Log.d(TAG, "getCircleList: " + e);
+        }
+        return list;
+    }
+
+    /** The PAN-agent coupon price the server quoted, kept for the PSA registration screens. */
+    public static void setPsaAmount(Context context, String amount) {
+        write(context, KEY_PSA_AMOUNT, amount);
+    }
+
+    public static String getPsaAmount(Context context) {
+        return read(context, KEY_PSA_AMOUNT);
+    }
+
+    /**
+     * The fields of an offline request (sent in clear by SMS or WhatsApp): who and which device,
+     * without the session token; the sender's number identifies the retailer too.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String, V> getCommonParamsOffline(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", getUsername(context));
+        map.put("imei", getImei(context));
+        map.put("versionCode", getVersionCode(context));
+        map.put("os", getOs(context));
+        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
+        map.put("language", getDefaultLanguage(context));
+        return (Map<String, V>) (Map<String, ?>) map;
+    }
+
+    /** Opens the system picker for an image ("image") or a document ("doc"); the result comes to requestCode. */
+    public static void imagePickerIntentShop(Activity activity, int requestCode, String type) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        if ("image".equals(type)) {
+            intent.setType("image/*");
+        } else {
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"text/csv", "text/comma-separated-values",
+                    "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+        }
+        try {
+            activity.startActivityForResult(Intent.createChooser(intent, "Select"), requestCode);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "No app found to pick a file", "ERROR");
+        }
+    }
+
+    /**
+     * A file path for a picked uri: the path of a file uri, the MediaStore data column of a
+     * content uri, or else a copy of its content in the cache folder. "" when it cannot be read.
+     */
+    public static String getRealPathFromURIPath(Uri uri, Activity activity) {
+        if (uri == null) return "";
+        if ("file".equals(uri.getScheme())) return uri.getPath();
+        String name = "picked_" + System.currentTimeMillis();
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                if (data >= 0 && cursor.getString(data) != null && new File(cursor.getString(data)).exists()) {
+                    return cursor.getString(data);
+                }
+                int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (display >= 0 && cursor.getString(display) != null) name = cursor.getString(display);
+            }
+        } catch (Exception ignored) {
+        }
+        File copy = new File(activity.getCacheDir(), new File(name).getName());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) return "";
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return copy.getAbsolutePath();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The whole content of a file, or null when it cannot be read. */
+    public static byte[] loadInputBuffer(File file) {
+        if (file == null) return null;
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return out.toByteArray();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static Bitmap decodeBitmap(byte[] data, int offset, int length) {
+        return BitmapFactory.decodeByteArray(data, offset, length);
+    }
+
+    /**
+     * Asks the server whether the file a chat message links to (its chat_msg URL) is still there,
+     * on a worker thread, and answers on the main thread: true for a 2xx answer.
+     */
+    public static void isFileExist(in.torbelor.data.supportchat.Message message,
+                                   in.torbelor.supportchat.MessageAdapter.OnInvalidFileUrlListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            boolean exists = false;
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                        new java.net.URL(QueryManager.resolveUrl(null, message.getMessage())).openConnection();
+                exists = connection.getResponseCode() / 100 == 2;
+                connection.disconnect();
+            } catch (Exception e) {
+                Log.e("Utility", "isFileExist " + e);
+            }
+            final boolean result = exists;
+            main.post(() -> listener.onFileUrlResult(message, result));
+        }).start();
+    }}

@@ -2,27 +2,29 @@ package in.torbelor.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
 
 import in.torbelor.R;
-import in.torbelor.databinding.ExpandableItemGroupBinding;
-import in.torbelor.databinding.ExpandableListItemBinding;
 
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * FAQ list: each header (question) expands to its child texts (answers).
+ * Questions (groups) and their answers (children) of a service's FAQ, in the question order.
  */
 public class psaListAdapter extends BaseExpandableListAdapter {
 
+    private final Context context;
     private final Activity activity;
     private final List<String> headers;
     private final HashMap<String, List<String>> children;
 
     public psaListAdapter(Context context, Activity activity, List<String> headers, HashMap<String, List<String>> children) {
+        this.context = context;
         this.activity = activity;
         this.headers = headers;
         this.children = children;
@@ -66,20 +68,24 @@ public class psaListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : activity.getLayoutInflater().inflate(R.layout.expandable_item_group, parent, false);
-        ExpandableItemGroupBinding.bind(view).lblListHeader.setText((String) getGroup(groupPosition));
-        return view;
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.expandable_item_group, parent, false);
+        }
+        ((TextView) convertView.findViewById(R.id.lblListHeader)).setText((String) getGroup(groupPosition));
+        return convertView;
     }
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView : activity.getLayoutInflater().inflate(R.layout.expandable_list_item, parent, false);
-        ExpandableListItemBinding.bind(view).lblListItem.setText((String) getChild(groupPosition, childPosition));
-        return view;
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.expandable_list_item, parent, false);
+        }
+        ((TextView) convertView.findViewById(R.id.lblListItem)).setText((String) getChild(groupPosition, childPosition));
+        return convertView;
     }
 
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) {
-        return false;
+        return true;
     }
 }

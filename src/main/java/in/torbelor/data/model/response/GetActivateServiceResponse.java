@@ -1,12 +1,14 @@
 package in.torbelor.data.model.response;
 
 /**
- * Answer of "serviceStatus": the screen title, the pay button's title and the FAQ as parallel
- * question and answer arrays.
+ * The answer of "serviceStatus": the activation screen's title, pay button text and its FAQ
+ * (question[i] is answered by answer[i]).
  */
 public class GetActivateServiceResponse {
-
-    private String resCode = "", resText = "", headerTitle = "", payTitle = "";
+    private String resCode = "";
+    private String resText = "";
+    private String headerTitle = "";
+    private String payTitle = "";
     private String[] question;
     private String[] answer;
 
