@@ -65,6 +65,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONObject;
 
 
+
 /**
  * App-wide helpers: the stored identity and session values, request building and encryption,
  * server-config lookups (urls, colours, texts), toasts and server-driven navigation.
@@ -657,6 +658,13 @@ public class Utility {
         }
         Intent intent = new Intent().setClassName(activity, className);
         if (bundle != null) intent.putExtra("bundle", bundle);
+        if (className.endsWith(".balance.AvailableCoupons")) {
+            // The user's own coupons, not an order's: transfer and convert, no manual code.
+            intent.putExtra("showFromUtility", "yes");
+            intent.putExtra("showManualCoupon", "no");
+            intent.putExtra("orderId", "");
+            intent.putExtra("appliedCouponId", "");
+        }
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -790,14 +798,48 @@ public class Utility {
     }
 
     /**
-     * The result of an order: the transaction history opened on it (bundle: orderId, month or
-     * viewType). finishCaller closes the paying screen so back does not pay again.
+     * Shows an order's receipt: a bundle with the details ("transactionDetails") opens the status
+     * screen at once; otherwise the details of bundle's orderId are fetched ("transactionDetails"
+     * action); an order the server has no receipt for (404) opens the transaction history on it.
+     * finishCaller closes the calling screen once the receipt opens.
      */
     public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
-        openActivity(activity, "transactionHistory", bundle);
-        if (finishCaller) activity.finish();
+        Bundle extras = bundle == null ? new Bundle() : bundle;
+        if (extras.getString("transactionDetails") != null) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.aeps.AepsTransactionStatusActivity");
+            intent.putExtra("bundle", extras);
+            String title = "";
+            try {
+                title = new JSONObject(extras.getString("transactionDetails")).optString("tabTitle");
+            } catch (Exception ignored) {
+            }
+            if (!title.isEmpty()) intent.putExtra("tabTitle", title);
+            activity.startActivity(intent);
+            if (finishCaller) activity.finish();
+            return;
+        }
+        Map<String, String> params = getCommonParams(activity);
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value != null) params.put(key, String.valueOf(value));
+        }
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "transactionDetails"), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        Bundle details = new Bundle(extras);
+                        details.putString("transactionDetails", response);
+                        openTransactionDetailsActivity(activity, details, finishCaller);
+                    } else if (responseManager != null && "404".equals(responseManager.getResCode())) {
+                        // no receipt for this order: its row in the transaction history
+                        openActivity(activity, "transactionHistory", extras);
+                        if (finishCaller) activity.finish();
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), responseManager.getResCode());
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                }, null);
     }
-
     // ---------------------------------------------------------------------------------------
     // Checkout
 
