@@ -721,6 +721,8 @@ public class Utility {
             final boolean result = exists;
             main.post(() -> listener.onFileUrlResult(message, result));
         }).start();
+    }
+
     // ---------------------------------------------------------------------------------------
     // Wallet balance
 
