@@ -50,6 +50,11 @@ public class ApiServer {
         JsonObject answer(Request request);
     }
 
+    /** An action that is not the app's: its plain body in, the JSON answer out (e.g. a gateway's). */
+    public interface PlainAction {
+        JsonObject answer(byte[] body);
+    }
+
     /** A decrypted action request. */
     public static class Request {
         public final JsonObject params;
@@ -143,6 +148,9 @@ public class ApiServer {
     /** Pages served on GET: path to a maker of the content from the query string (may be null). */
     protected final Map<String, java.util.function.Function<String, byte[]>> pages = new HashMap<>();
 
+    /** Actions called by others than the app (no sid, plain body), by the same path rule. */
+    protected final Map<String, PlainAction> plainActions = new HashMap<>();
+
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, String> mobileByToken = new HashMap<>();
@@ -175,6 +183,14 @@ public class ApiServer {
         actions.put("getKey", this::getKey);
         actions.put("activateDeviceStatus", this::activateDeviceStatus);
         actions.put("balance2", this::serviceList);
+        LoginActions.register(this);
+        HomeActions.register(this);
+        WalletActions.register(this);
+        CheckoutActions.register(this);
+        PointsActions.register(this);
+        AepsActions.register(this);
+        KycActions.register(this);
+        FlightActions.register(this);
         BulkActions.register(this);
         ChatActions.register(this);
     }
@@ -238,6 +254,16 @@ public class ApiServer {
                 a.mobile = fromMobile;
             }
         }
+    }
+
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
+    }
+
+    /** The account of a mobile number, opened (as a new account) when there is none yet. */
+    public synchronized Account openAccount(String mobile) {
+        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
     }
 
     private void exchange(HttpExchange ex) throws IOException {
@@ -309,6 +335,9 @@ public class ApiServer {
         counts.merge(action, 1, Integer::sum);
         if (action.equals("first")) {
             return first(body);
+        }
+        if (plainActions.containsKey(action)) {
+            return plainActions.get(action).answer(body);
         }
         Session session = sid == null ? null : sessions.get(sid);
         JsonObject params = session == null ? null : decrypt(session.key, body);
@@ -449,6 +478,27 @@ public class ApiServer {
         return o;
     }
 
+    /** The login session's {mobile, otp, refer}, or null. */
+    synchronized String[] pendingLogin(String sessionId) {
+        PendingLogin p = logins.get(sessionId);
+        return p == null ? null : new String[]{p.mobile, p.otp, p.refer};
+    }
+
+    /** Ends a login session once its OTP has been used. */
+    synchronized void endLogin(String sessionId) {
+        logins.remove(sessionId);
+    }
+
+    /** The account of a mobile number, opened on first login. */
+    synchronized Account openAccount(String mobile) {
+        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
+    }
+
+    /** A new token and Authorization header for an account: {token, header}. */
+    synchronized String[] issueLogin(Account account) {
+        return new String[]{newToken(account), newHeader(account)};
+    }
+
     private String newToken(Account account) {
         String token = randomHex(16);
         mobileByToken.put(token, account.mobile);
@@ -459,6 +509,11 @@ public class ApiServer {
         String header = "Bearer " + randomHex(16);
         mobileByHeader.put(header, account.mobile);
         return header;
+    }
+
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
     }
 
     /** The logged-in account of a request: by its token param, else by its Authorization header. */
@@ -534,7 +589,12 @@ public class ApiServer {
         o.add("mainMenu", mainMenu);
 
         JsonArray history = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("historyMenu")) history.add(menuItem(e.getAsJsonObject()));
+        for (JsonElement e : data.getAsJsonArray("historyMenu")) {
+            JsonObject item = menuItem(e.getAsJsonObject());
+            item.addProperty("activity", item.get("url").getAsString());
+            item.addProperty("title", item.get("name").getAsString());
+            history.add(item);
+        }
         o.add("historyMenu", history);
 
         JsonArray banners = new JsonArray();

@@ -2,6 +2,17 @@ package in.torbelor.util;
 
 import android.Manifest;
 import android.app.Activity;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -18,16 +29,20 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
+import android.widget.ImageView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -357,6 +372,22 @@ public class Utility {
         return (Map<String, V>) (Map<String, ?>) map;
     }
 
+    /**
+     * The fields of an offline request (sent in clear by SMS or WhatsApp): who and which device,
+     * without the session token; the sender's number identifies the retailer too.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String, V> getCommonParamsOffline(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", getUsername(context));
+        map.put("imei", getImei(context));
+        map.put("versionCode", getVersionCode(context));
+        map.put("os", getOs(context));
+        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
+        map.put("language", getDefaultLanguage(context));
+        return (Map<String, V>) (Map<String, ?>) map;
+    }
+
     /** The URL of a server action from the stored urlData; an unlisted action is returned as is. */
     public static String getMethodUrl(Context context, String action) {
         try {
@@ -561,6 +592,40 @@ public class Utility {
                 .show();
     }
 
+    /** Loads an image URL into the view; an empty URL clears it. */
+    public static void imageLoader(Activity activity, String url, ImageView imageView) {
+        if (activity == null || activity.isDestroyed() || imageView == null) return;
+        if (url == null || url.trim().isEmpty()) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        Glide.with(activity).load(url).into(imageView);
+    }
+
+    /** Paints the status bar with a colour resource. */
+    public static void changeStatusBarColor(Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
+    }
+
+    /** A screen that needs a logged-in user sends anyone else back to the start. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.SplashActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    /** The reason text the first API's permissionData gives for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String screen) {
+        try {
+            return new JSONObject(new OxyMePref(activity).getString("PermissionData")).getJSONObject(screen).optString("details");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     // ---------------------------------------------------------------------------------------
     // Device
 
@@ -650,6 +715,13 @@ public class Utility {
         }
         Intent intent = new Intent().setClassName(activity, className);
         if (bundle != null) intent.putExtra("bundle", bundle);
+        if (className.endsWith(".balance.AvailableCoupons")) {
+            // The user's own coupons, not an order's: transfer and convert, no manual code.
+            intent.putExtra("showFromUtility", "yes");
+            intent.putExtra("showManualCoupon", "no");
+            intent.putExtra("orderId", "");
+            intent.putExtra("appliedCouponId", "");
+        }
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -724,6 +796,41 @@ public class Utility {
     }
 
     // ---------------------------------------------------------------------------------------
+    // Checkout
+
+    static final String KEY_PSA_AMOUNT = "psaAmount";
+
+    /**
+     * The result of an order: the transaction history opened on it (bundle: orderId, month or
+     * viewType). finishCaller closes the paying screen so back does not pay again.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        openActivity(activity, "transactionHistory", bundle);
+        if (finishCaller) activity.finish();
+    }
+
+    /** The telecom circles (regions) the first API's answer lists under circleList. */
+    public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
+        java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();
+        try {
+            String circles = new JSONObject(getFirstApiRespose(context)).getJSONArray("circleList").toString();
+            list.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(circles,
+                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class)));
+        } catch (Exception e) {
+            Log.d(TAG, "getCircleList: " + e);
+        }
+        return list;
+    }
+
+    /** The PAN-agent coupon price the server quoted, kept for the PSA registration screens. */
+    public static void setPsaAmount(Context context, String amount) {
+        write(context, KEY_PSA_AMOUNT, amount);
+    }
+
+    public static String getPsaAmount(Context context) {
+        return read(context, KEY_PSA_AMOUNT);
+    }
+
     // Wallet balance
 
     /** A dialog telling the amount just added to the wallet. */
@@ -770,6 +877,14 @@ public class Utility {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
 
+    /** A screen that needs a login: without one it opens the login screen and finishes. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            openActivity(activity, "login", null);
+            activity.finish();
+        }
+    }
+
     public static void hideKeyboard(Activity activity, View view) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -800,5 +915,138 @@ public class Utility {
             write(activity, "latitude", String.valueOf(best.getLatitude()));
             write(activity, "longitude", String.valueOf(best.getLongitude()));
         }
+    }
+
+    /** Loads an image URL into view (nothing for an empty URL). */
+    public static void imageLoader(Activity activity, String url, ImageView view) {
+        if (url == null || url.isEmpty() || view == null) return;
+        Glide.with(activity).load(url).into(view);
+    }
+
+    /**
+     * Opens the transaction details screen ("transactionDetails") for the bundle's orderId;
+     * finishCurrent closes the calling screen.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCurrent) {
+        openActivity(activity, "transactionDetails", bundle);
+        if (finishCurrent) activity.finish();
+    // ---------------------------------------------------------------------------------------
+    // Permission texts, pickers, files and receipts
+
+    /** The explanation text of the first API's permissionData entry for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String key) {
+        try {
+            JSONObject entry = new JSONObject(new OxyMePref(activity).getString("PermissionData")).optJSONObject(key);
+            return entry == null ? "" : entry.optString("details");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Opens the system picker for an image ("image") or a document ("doc"); the result comes to requestCode. */
+    public static void imagePickerIntentShop(Activity activity, int requestCode, String type) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        if ("image".equals(type)) {
+            intent.setType("image/*");
+        } else {
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"text/csv", "text/comma-separated-values",
+                    "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+        }
+        try {
+            activity.startActivityForResult(Intent.createChooser(intent, "Select"), requestCode);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "No app found to pick a file", "ERROR");
+        }
+    }
+
+    /**
+     * A file path for a picked uri: the path of a file uri, the MediaStore data column of a
+     * content uri, or else a copy of its content in the cache folder. "" when it cannot be read.
+     */
+    public static String getRealPathFromURIPath(Uri uri, Activity activity) {
+        if (uri == null) return "";
+        if ("file".equals(uri.getScheme())) return uri.getPath();
+        String name = "picked_" + System.currentTimeMillis();
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                if (data >= 0 && cursor.getString(data) != null && new File(cursor.getString(data)).exists()) {
+                    return cursor.getString(data);
+                }
+                int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (display >= 0 && cursor.getString(display) != null) name = cursor.getString(display);
+            }
+        } catch (Exception ignored) {
+        }
+        File copy = new File(activity.getCacheDir(), new File(name).getName());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) return "";
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return copy.getAbsolutePath();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The whole content of a file, or null when it cannot be read. */
+    public static byte[] loadInputBuffer(File file) {
+        if (file == null) return null;
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return out.toByteArray();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static Bitmap decodeBitmap(byte[] data, int offset, int length) {
+        return BitmapFactory.decodeByteArray(data, offset, length);
+    }
+
+    /**
+     * Shows an order's receipt: a bundle with the details ("transactionDetails") opens the status
+     * screen at once; otherwise the details of bundle's orderId are fetched ("transactionDetails"
+     * action). finishCaller closes the calling screen once the receipt opens.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        Bundle extras = bundle == null ? new Bundle() : bundle;
+        if (extras.getString("transactionDetails") != null) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.aeps.AepsTransactionStatusActivity");
+            intent.putExtra("bundle", extras);
+            String title = "";
+            try {
+                title = new JSONObject(extras.getString("transactionDetails")).optString("tabTitle");
+            } catch (Exception ignored) {
+            }
+            if (!title.isEmpty()) intent.putExtra("tabTitle", title);
+            activity.startActivity(intent);
+            if (finishCaller) activity.finish();
+            return;
+        }
+        Map<String, String> params = getCommonParams(activity);
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value != null) params.put(key, String.valueOf(value));
+        }
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "transactionDetails"), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        Bundle details = new Bundle(extras);
+                        details.putString("transactionDetails", response);
+                        openTransactionDetailsActivity(activity, details, finishCaller);
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), responseManager.getResCode());
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                }, null);
     }
 }
