@@ -793,8 +793,6 @@ public class Utility {
             final boolean result = exists;
             main.post(() -> listener.onFileUrlResult(message, result));
         }).start();
-    }
-
     // ---------------------------------------------------------------------------------------
     // Checkout
 

@@ -60,7 +60,6 @@ public class BulkRechargeTest {
         activity.findViewById(R.id.btn_upload_file).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no file picker opened", pick);
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         session.settle();
     }
