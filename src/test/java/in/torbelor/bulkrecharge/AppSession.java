@@ -70,6 +70,8 @@ public class AppSession {
     /** Opens the screen of a home menu key and returns it, set up. */
     public <T extends Activity> T open(String menuKey, Class<T> expected) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // Screens started earlier (the start's own) are not this one.
+        while (shadowOf(host).getNextStartedActivity() != null) ;
         Utility.openActivity(host, menuKey, null);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertNotNull("nothing opened for " + menuKey, intent);

@@ -147,7 +147,7 @@ public class SupportChatTest {
     public void textMessageIsSentAndKeptInTheConversation() throws Exception {
         assertEquals("Retailer Support", ((TextView) chat.findViewById(R.id.supportTitle)).getText().toString());
         assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(text(row(0)), text(row(0)).contains("Hello " + AppSession.PHONE));
+        assertTrue(text(row(0)), text(row(0)).contains("Hello " + (session.account().name.isEmpty() ? AppSession.PHONE : session.account().name)));
 
         ((TextView) chat.findViewById(R.id.edt_message)).setText("My recharge of 199 is pending");
         chat.findViewById(R.id.btn_img).performClick();
