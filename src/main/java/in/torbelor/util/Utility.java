@@ -66,6 +66,7 @@ import org.json.JSONObject;
 
 
 
+
 /**
  * App-wide helpers: the stored identity and session values, request building and encryption,
  * server-config lookups (urls, colours, texts), toasts and server-driven navigation.
@@ -147,8 +148,8 @@ public class Utility {
         SCREENS.put("pinLock", p + "PinEntryViewNew");
         SCREENS.put("sms", "in.torbelor.sms.SMSActivity");
         SCREENS.put("language", "in.torbelor.language.LanguageChangeActivity");
-        SCREENS.put("supportChat", "in.torbelor.supportchat.SupportChatActivity");
         SCREENS.put("notifications", "in.torbelor.notification.presentation.NotificationActivity");
+        SCREENS.put("supportChat", "in.torbelor.supportchat.SupportChatActivity");
     }
 
     // ---------------------------------------------------------------------------------------
