@@ -4,7 +4,10 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -14,15 +17,29 @@ import android.util.Log;
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
+import in.torbelor.Hilt_TorbelorApplication;
 import in.torbelor.R;
 import in.torbelor.activity.HomeActivity;
 import in.torbelor.activity.InviteActivity;
 import in.torbelor.data.OxyMePref;
+import in.torbelor.listener.localGcmListner;
+import in.torbelor.notification.data.remote.dto.NotificationDto;
+import in.torbelor.notification.domain.repository.NotificationRepository;
+import in.torbelor.notification.util.RxJavaUtils;
 import in.torbelor.supportchat.SupportChatActivity;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -31,6 +48,8 @@ import org.json.JSONObject;
  * background task.
  */
 public class gcmService extends FirebaseMessagingService {
+    /** Local broadcast sent once a push message is stored for the notifications list. */
+    public static final String ACTION_LOCAL_GCM = "in.torbelor.LOCAL_GCM";
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
@@ -50,6 +69,7 @@ public class gcmService extends FirebaseMessagingService {
             } catch (Exception ex) {
 
             }
+            storeNotification(remoteMessage.getMessageId(), title, message);
         }
 
 
@@ -192,5 +212,40 @@ public class gcmService extends FirebaseMessagingService {
         } catch (Exception ex) {
             Log.d("GCM", "message check error  " + ex.toString());
         }
+    }
+
+    /**
+     * Keeps the message for the notifications list (NotificationActivity), then sends the local
+     * broadcast ACTION_LOCAL_GCM.
+     */
+    private void storeNotification(String messageId, String title, String message) {
+        NotificationDto dto = new NotificationDto();
+        dto.setId(messageId != null ? messageId : String.valueOf(System.currentTimeMillis()));
+        dto.setTitle(title);
+        dto.setDetails(message);
+        dto.setDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
+        Context context = getApplicationContext();
+        NotificationRepository repository = ((Hilt_TorbelorApplication) context).generatedComponent().notificationRepository();
+        RxJavaUtils.<String>rxAsync(emitter -> {
+                    repository.insertNotifications(Collections.singletonList(dto));
+                    emitter.onNext(dto.getId());
+                    emitter.onComplete();
+                },
+                id -> LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(ACTION_LOCAL_GCM).putExtra("id", id)),
+                e -> Log.d("GCM", "store error " + e),
+                Schedulers.io(),
+                AndroidSchedulers.mainThread());
+    }
+
+    /** Calls listener.onCompletion() for each ACTION_LOCAL_GCM broadcast; unregister the returned receiver. */
+    public static BroadcastReceiver registerLocalListener(Context context, localGcmListner listener) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                listener.onCompletion();
+            }
+        };
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, new IntentFilter(ACTION_LOCAL_GCM));
+        return receiver;
     }
 }
