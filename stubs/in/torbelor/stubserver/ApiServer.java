@@ -50,21 +50,40 @@ public class ApiServer {
         JsonObject answer(Request request);
     }
 
+    /** An action that is not the app's: its plain body in, the JSON answer out (e.g. a gateway's). */
+    public interface PlainAction {
+        JsonObject answer(byte[] body);
+    }
+
     /** A decrypted action request. */
     public static class Request {
         public final JsonObject params;
         public final Session session;
         public final String authorization;
+        /** The file parts of a multipart request, by part name (empty otherwise). */
+        public final Map<String, Upload> files;
 
-        Request(JsonObject params, Session session, String authorization) {
+        Request(JsonObject params, Session session, String authorization, Map<String, Upload> files) {
             this.params = params;
             this.session = session;
             this.authorization = authorization;
+            this.files = files;
         }
 
         public String param(String name) {
             JsonElement e = params.get(name);
             return e == null || e.isJsonNull() ? "" : e.getAsString();
+        }
+    }
+
+    /** One file part of a multipart request. */
+    public static class Upload {
+        public final String fileName;
+        public final byte[] bytes;
+
+        Upload(String fileName, byte[] bytes) {
+            this.fileName = fileName;
+            this.bytes = bytes;
         }
     }
 
@@ -126,6 +145,11 @@ public class ApiServer {
 
     /** Action name (the path's file name without .php) to its handler. */
     protected final Map<String, Action> actions = new LinkedHashMap<>();
+    /** Pages served on GET: path to a maker of the content from the query string (may be null). */
+    protected final Map<String, java.util.function.Function<String, byte[]>> pages = new HashMap<>();
+
+    /** Actions called by others than the app (no sid, plain body), by the same path rule. */
+    protected final Map<String, PlainAction> plainActions = new HashMap<>();
 
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Account> accounts = new HashMap<>();
@@ -159,6 +183,16 @@ public class ApiServer {
         actions.put("getKey", this::getKey);
         actions.put("activateDeviceStatus", this::activateDeviceStatus);
         actions.put("balance2", this::serviceList);
+        LoginActions.register(this);
+        HomeActions.register(this);
+        WalletActions.register(this);
+        CheckoutActions.register(this);
+        PointsActions.register(this);
+        AepsActions.register(this);
+        KycActions.register(this);
+        FlightActions.register(this);
+        BulkActions.register(this);
+        ChatActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */
@@ -198,6 +232,11 @@ public class ApiServer {
         return lastParams.get(action);
     }
 
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
+    }
+
     /** The OTP last sent to a mobile number (what the user reads in the SMS), or null. */
     public synchronized String otpFor(String mobile) {
         return otpByMobile.get(mobile);
@@ -217,6 +256,16 @@ public class ApiServer {
         }
     }
 
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
+    }
+
+    /** The account of a mobile number, opened (as a new account) when there is none yet. */
+    public synchronized Account openAccount(String mobile) {
+        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
         inFlight.incrementAndGet();
         try {
@@ -233,13 +282,20 @@ public class ApiServer {
             String path = ex.getRequestURI().getPath();
             String file = path.substring(path.lastIndexOf('/') + 1);
             byte[] body = ex.getRequestBody().readAllBytes();
-            if (!"POST".equals(ex.getRequestMethod()) || !file.endsWith(".php")) {
+            Map<String, Upload> files = new LinkedHashMap<>();
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) body = multipart(body, type, files);
+            if ("GET".equals(ex.getRequestMethod()) && pages.containsKey(path)) {
+                answer = pages.get(path).apply(ex.getRequestURI().getQuery());
+                ex.getResponseHeaders().set("Content-Type", path.endsWith(".html") ? "text/html; charset=utf-8"
+                        : path.endsWith(".zip") ? "application/zip" : "application/octet-stream");
+            } else if (!"POST".equals(ex.getRequestMethod()) || !file.endsWith(".php")) {
                 status = 404;
                 answer = ("no such page: " + path).getBytes(StandardCharsets.UTF_8);
             } else {
                 String action = file.substring(0, file.length() - 4);
                 JsonObject json = respond(action, body, ex.getRequestHeaders().getFirst("sid"),
-                        ex.getRequestHeaders().getFirst("Authorization"));
+                        ex.getRequestHeaders().getFirst("Authorization"), files);
                 answer = json.toString().getBytes(StandardCharsets.UTF_8);
                 ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             }
@@ -253,11 +309,35 @@ public class ApiServer {
         }
     }
 
-    private synchronized JsonObject respond(String action, byte[] body, String sid, String authorization) {
+    /** Splits a multipart/form-data body: returns the "data" part, puts the file parts into files. */
+    private static byte[] multipart(byte[] body, String type, Map<String, Upload> files) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        byte[] data = new byte[0];
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher fileName = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (fileName.find()) files.put(name.group(1), new Upload(fileName.group(1), bytes));
+            else if (name.group(1).equals("data")) data = bytes;
+        }
+        return data;
+    }
+
+    private synchronized JsonObject respond(String action, byte[] body, String sid, String authorization, Map<String, Upload> files) {
         requestCount++;
         counts.merge(action, 1, Integer::sum);
         if (action.equals("first")) {
             return first(body);
+        }
+        if (plainActions.containsKey(action)) {
+            return plainActions.get(action).answer(body);
         }
         Session session = sid == null ? null : sessions.get(sid);
         JsonObject params = session == null ? null : decrypt(session.key, body);
@@ -269,7 +349,7 @@ public class ApiServer {
         if (handler == null) {
             return result("404", "Unknown action " + action);
         }
-        return handler.answer(new Request(params, session, authorization == null ? "" : authorization));
+        return handler.answer(new Request(params, session, authorization == null ? "" : authorization, files));
     }
 
     private static JsonObject decrypt(byte[] key, byte[] body) {
@@ -398,6 +478,27 @@ public class ApiServer {
         return o;
     }
 
+    /** The login session's {mobile, otp, refer}, or null. */
+    synchronized String[] pendingLogin(String sessionId) {
+        PendingLogin p = logins.get(sessionId);
+        return p == null ? null : new String[]{p.mobile, p.otp, p.refer};
+    }
+
+    /** Ends a login session once its OTP has been used. */
+    synchronized void endLogin(String sessionId) {
+        logins.remove(sessionId);
+    }
+
+    /** The account of a mobile number, opened on first login. */
+    synchronized Account openAccount(String mobile) {
+        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
+    }
+
+    /** A new token and Authorization header for an account: {token, header}. */
+    synchronized String[] issueLogin(Account account) {
+        return new String[]{newToken(account), newHeader(account)};
+    }
+
     private String newToken(Account account) {
         String token = randomHex(16);
         mobileByToken.put(token, account.mobile);
@@ -408,6 +509,11 @@ public class ApiServer {
         String header = "Bearer " + randomHex(16);
         mobileByHeader.put(header, account.mobile);
         return header;
+    }
+
+    /** The account of a mobile number, or null. */
+    public synchronized Account account(String mobile) {
+        return accounts.get(mobile);
     }
 
     /** The logged-in account of a request: by its token param, else by its Authorization header. */
@@ -483,7 +589,12 @@ public class ApiServer {
         o.add("mainMenu", mainMenu);
 
         JsonArray history = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("historyMenu")) history.add(menuItem(e.getAsJsonObject()));
+        for (JsonElement e : data.getAsJsonArray("historyMenu")) {
+            JsonObject item = menuItem(e.getAsJsonObject());
+            item.addProperty("activity", item.get("url").getAsString());
+            item.addProperty("title", item.get("name").getAsString());
+            history.add(item);
+        }
         o.add("historyMenu", history);
 
         JsonArray banners = new JsonArray();

@@ -1,6 +1,19 @@
 package in.torbelor.util;
 
+import android.Manifest;
 import android.app.Activity;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,28 +21,47 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
+import android.widget.ImageView;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import in.torbelor.data.OxyMePref;
 import in.torbelor.data.PreferenceConnector;
+import in.torbelor.R;
+import in.torbelor.databinding.BalanceDialogBinding;
 import in.torbelor.listener.HomeUpdateListener;
+import in.torbelor.listener.Listener;
 import in.torbelor.listener.onAcceptListener;
 import in.torbelor.network.CallbackOrderDetails;
 import in.torbelor.network.QueryManager;
+import in.torbelor.ui.ProgressHelper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -70,6 +102,7 @@ public class Utility {
     static final String KEY_MAGIC_SUBSCRIPTION_ID = "magicSubscriptionId";
     static final String KEY_FCM_TOKEN = "fcmToken";
     static final String MAGIC_TOPIC = "magic";
+    static final String KEY_BALANCE = "balance";
 
     /** Server screen keys (openActivity) and the activity class each opens. */
     private static final Map<String, String> SCREENS = new HashMap<>();
@@ -120,6 +153,7 @@ public class Utility {
         SCREENS.put("pinLock", p + "PinEntryViewNew");
         SCREENS.put("sms", "in.torbelor.sms.SMSActivity");
         SCREENS.put("language", "in.torbelor.language.LanguageChangeActivity");
+        SCREENS.put("supportChat", "in.torbelor.supportchat.SupportChatActivity");
         SCREENS.put("notifications", "in.torbelor.notification.presentation.NotificationActivity");
     }
 
@@ -338,6 +372,22 @@ public class Utility {
         return (Map<String, V>) (Map<String, ?>) map;
     }
 
+    /**
+     * The fields of an offline request (sent in clear by SMS or WhatsApp): who and which device,
+     * without the session token; the sender's number identifies the retailer too.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String, V> getCommonParamsOffline(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", getUsername(context));
+        map.put("imei", getImei(context));
+        map.put("versionCode", getVersionCode(context));
+        map.put("os", getOs(context));
+        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
+        map.put("language", getDefaultLanguage(context));
+        return (Map<String, V>) (Map<String, ?>) map;
+    }
+
     /** The URL of a server action from the stored urlData; an unlisted action is returned as is. */
     public static String getMethodUrl(Context context, String action) {
         try {
@@ -442,6 +492,45 @@ public class Utility {
                 (exception, response, responseManager) -> callback.onResult(exception, response), null);
     }
 
+    /** The cached wallet balance ("" when it must be fetched again). */
+    public static String getBalance(Context context) {
+        return read(context, KEY_BALANCE);
+    }
+
+    public static void setBalance(Context context, String balance) {
+        write(context, KEY_BALANCE, balance);
+    }
+
+    /**
+     * Fetches the balance block ("balance2"): on resCode "200" the answer is kept as the
+     * BalanceResponse and service-list caches and data.bal as the balance. listener runs when the
+     * request has ended, either way; progressHelper (may be null) shows meanwhile.
+     */
+    public static void refreshBalance(Activity activity, ProgressHelper progressHelper, Listener listener) {
+        if (progressHelper != null) progressHelper.show();
+        Map<String, String> params = getCommonParams(activity);
+        params.put("serviceName", "Balance");
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "balance2"), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (progressHelper != null) progressHelper.dismiss();
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        OxyMePref pref = new OxyMePref(activity);
+                        pref.putString("BalanceResponse", response);
+                        pref.putString("serviceList_Balancebalance2", response);
+                        try {
+                            setBalance(activity, new JSONObject(response).getJSONObject("data").optString("bal"));
+                        } catch (Exception e) {
+                            Log.e(TAG, "refreshBalance: " + e);
+                        }
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), "ERROR");
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                    if (listener != null) listener.onRefreshBalance();
+                }, null);
+    }
+
     // ---------------------------------------------------------------------------------------
     // Server config
 
@@ -501,6 +590,40 @@ public class Utility {
                 })
                 .setNegativeButton("Not now", (dialog, which) -> dialog.dismiss())
                 .show();
+    }
+
+    /** Loads an image URL into the view; an empty URL clears it. */
+    public static void imageLoader(Activity activity, String url, ImageView imageView) {
+        if (activity == null || activity.isDestroyed() || imageView == null) return;
+        if (url == null || url.trim().isEmpty()) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        Glide.with(activity).load(url).into(imageView);
+    }
+
+    /** Paints the status bar with a colour resource. */
+    public static void changeStatusBarColor(Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
+    }
+
+    /** A screen that needs a logged-in user sends anyone else back to the start. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.SplashActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    /** The reason text the first API's permissionData gives for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String screen) {
+        try {
+            return new JSONObject(new OxyMePref(activity).getString("PermissionData")).getJSONObject(screen).optString("details");
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     // ---------------------------------------------------------------------------------------
@@ -592,6 +715,13 @@ public class Utility {
         }
         Intent intent = new Intent().setClassName(activity, className);
         if (bundle != null) intent.putExtra("bundle", bundle);
+        if (className.endsWith(".balance.AvailableCoupons")) {
+            // The user's own coupons, not an order's: transfer and convert, no manual code.
+            intent.putExtra("showFromUtility", "yes");
+            intent.putExtra("showManualCoupon", "no");
+            intent.putExtra("orderId", "");
+            intent.putExtra("appliedCouponId", "");
+        }
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -611,16 +741,310 @@ public class Utility {
         }
     }
 
-    // ---------------------------------------------------------------------------------------
-    // Wallet balance
-
-    /** The last "balance" answer (pref BalanceResponse); "" when none is stored or it was cleared. */
-    public static String getBalance(Context context) {
-        return new OxyMePref(context).getString("BalanceResponse");
+    /**
+     * Opens the system picker for one file of the given kind ("image" or "doc"); the pick comes
+     * back to activity.onActivityResult under requestCode.
+     */
+    public static void imagePickerIntentShop(Activity activity, int requestCode, String type) {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("image".equals(type) ? "image/*" : "*/*");
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "No app can pick a file", "ERROR");
+        }
     }
 
-    /** Stores a "balance" answer; "" or null clears it, so the next screen fetches it again. */
-    public static void setBalance(Context context, String balanceResponse) {
-        new OxyMePref(context).putString("BalanceResponse", balanceResponse == null ? "" : balanceResponse);
+    /** The whole content of a file, or null when it cannot be read. */
+    public static byte[] loadInputBuffer(File file) {
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    public static android.graphics.Bitmap decodeBitmap(byte[] data, int offset, int length) {
+        return android.graphics.BitmapFactory.decodeByteArray(data, offset, length);
+    }
+
+    /**
+     * Asks the server whether the file a chat message links to (its chat_msg URL) is still there,
+     * on a worker thread, and answers on the main thread: true for a 2xx answer.
+     */
+    public static void isFileExist(in.torbelor.data.supportchat.Message message,
+                                   in.torbelor.supportchat.MessageAdapter.OnInvalidFileUrlListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            boolean exists = false;
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                        new java.net.URL(QueryManager.resolveUrl(null, message.getMessage())).openConnection();
+                exists = connection.getResponseCode() / 100 == 2;
+                connection.disconnect();
+            } catch (Exception e) {
+                Log.e("Utility", "isFileExist " + e);
+            }
+            final boolean result = exists;
+            main.post(() -> listener.onFileUrlResult(message, result));
+        }).start();
+    // ---------------------------------------------------------------------------------------
+    // Checkout
+
+    static final String KEY_PSA_AMOUNT = "psaAmount";
+
+    /**
+     * The result of an order: the transaction history opened on it (bundle: orderId, month or
+     * viewType). finishCaller closes the paying screen so back does not pay again.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        openActivity(activity, "transactionHistory", bundle);
+        if (finishCaller) activity.finish();
+    }
+
+    /** The telecom circles (regions) the first API's answer lists under circleList. */
+    public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
+        java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();
+        try {
+            String circles = new JSONObject(getFirstApiRespose(context)).getJSONArray("circleList").toString();
+            list.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(circles,
+                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class)));
+        } catch (Exception e) {
+            Log.d(TAG, "getCircleList: " + e);
+        }
+        return list;
+    }
+
+    /** The PAN-agent coupon price the server quoted, kept for the PSA registration screens. */
+    public static void setPsaAmount(Context context, String amount) {
+        write(context, KEY_PSA_AMOUNT, amount);
+    }
+
+    public static String getPsaAmount(Context context) {
+        return read(context, KEY_PSA_AMOUNT);
+    }
+
+    // Wallet balance
+
+    /** A dialog telling the amount just added to the wallet. */
+    public static void showNewBalance(String amount, Activity activity) {
+        if (activity == null || activity.isFinishing()) return;
+        Dialog dialog = new Dialog(activity);
+        BalanceDialogBinding binding = BalanceDialogBinding.inflate(LayoutInflater.from(activity));
+        binding.newbal.setText("\u20B9 " + amount + " added to your wallet");
+        dialog.setContentView(binding.getRoot());
+        dialog.setCancelable(true);
+        dialog.show();
+    }
+
+    /**
+     * Offers to add the missing amount: "Add Money" opens the add-fund screen for that amount, as
+     * from a checkout (request 101 answers "Added"). lockAmount "yes" keeps the amount fixed.
+     */
+    public static void showInsufficientDialog(Activity activity, String amountToBeAdded, String lockAmount, String orderId) {
+        new AlertDialog.Builder(activity)
+                .setTitle("Insufficient balance")
+                .setMessage("Add \u20B9 " + amountToBeAdded + " to your wallet to complete this order.")
+                .setPositiveButton("Add Money", (d, which) -> {
+                    Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.AddfundActivity");
+                    intent.putExtra("from", "RechargeProcessActivity");
+                    intent.putExtra("urid", orderId);
+                    if ("yes".equals(lockAmount)) intent.putExtra("Amount", amountToBeAdded);
+                    activity.startActivityForResult(intent, 101);
+                })
+                .setNegativeButton("Cancel", null)
+                .show();
+    }
+
+    /** Replaces what container shows by the no-data view with message. */
+    public static void inflateNoDataFoundLayout(Activity activity, ViewGroup container, String message) {
+        container.removeAllViews();
+        View view = LayoutInflater.from(activity).inflate(R.layout.adapter_no_data_found, container, false);
+        ((TextView) view.findViewById(R.id.tv_no_data)).setText(message);
+        container.addView(view);
+        container.setVisibility(View.VISIBLE);
+    }
+
+    /** Today as yyyy-MM-dd (the history filters' date format). */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+
+    /** A screen that needs a login: without one it opens the login screen and finishes. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            openActivity(activity, "login", null);
+            activity.finish();
+        }
+    }
+
+    public static void hideKeyboard(Activity activity, View view) {
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Stores the last known position (prefs latitude/longitude) when location is permitted;
+     * askPermission asks for it when it is not.
+     */
+    public static void getCurrentLocation(Activity activity, boolean askPermission) {
+        boolean granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (!granted) {
+            if (askPermission) {
+                androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{
+                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            }
+            return;
+        }
+        LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        if (lm == null) return;
+        Location best = null;
+        for (String provider : lm.getProviders(true)) {
+            Location l = lm.getLastKnownLocation(provider);
+            if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
+        }
+        if (best != null) {
+            write(activity, "latitude", String.valueOf(best.getLatitude()));
+            write(activity, "longitude", String.valueOf(best.getLongitude()));
+        }
+    }
+
+    /** Loads an image URL into view (nothing for an empty URL). */
+    public static void imageLoader(Activity activity, String url, ImageView view) {
+        if (url == null || url.isEmpty() || view == null) return;
+        Glide.with(activity).load(url).into(view);
+    }
+
+    /**
+     * Opens the transaction details screen ("transactionDetails") for the bundle's orderId;
+     * finishCurrent closes the calling screen.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCurrent) {
+        openActivity(activity, "transactionDetails", bundle);
+        if (finishCurrent) activity.finish();
+    // ---------------------------------------------------------------------------------------
+    // Permission texts, pickers, files and receipts
+
+    /** The explanation text of the first API's permissionData entry for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String key) {
+        try {
+            JSONObject entry = new JSONObject(new OxyMePref(activity).getString("PermissionData")).optJSONObject(key);
+            return entry == null ? "" : entry.optString("details");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Opens the system picker for an image ("image") or a document ("doc"); the result comes to requestCode. */
+    public static void imagePickerIntentShop(Activity activity, int requestCode, String type) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        if ("image".equals(type)) {
+            intent.setType("image/*");
+        } else {
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"text/csv", "text/comma-separated-values",
+                    "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+        }
+        try {
+            activity.startActivityForResult(Intent.createChooser(intent, "Select"), requestCode);
+        } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "No app found to pick a file", "ERROR");
+        }
+    }
+
+    /**
+     * A file path for a picked uri: the path of a file uri, the MediaStore data column of a
+     * content uri, or else a copy of its content in the cache folder. "" when it cannot be read.
+     */
+    public static String getRealPathFromURIPath(Uri uri, Activity activity) {
+        if (uri == null) return "";
+        if ("file".equals(uri.getScheme())) return uri.getPath();
+        String name = "picked_" + System.currentTimeMillis();
+        try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                if (data >= 0 && cursor.getString(data) != null && new File(cursor.getString(data)).exists()) {
+                    return cursor.getString(data);
+                }
+                int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (display >= 0 && cursor.getString(display) != null) name = cursor.getString(display);
+            }
+        } catch (Exception ignored) {
+        }
+        File copy = new File(activity.getCacheDir(), new File(name).getName());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) return "";
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return copy.getAbsolutePath();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The whole content of a file, or null when it cannot be read. */
+    public static byte[] loadInputBuffer(File file) {
+        if (file == null) return null;
+        try (InputStream in = new FileInputStream(file)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+            return out.toByteArray();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static Bitmap decodeBitmap(byte[] data, int offset, int length) {
+        return BitmapFactory.decodeByteArray(data, offset, length);
+    }
+
+    /**
+     * Shows an order's receipt: a bundle with the details ("transactionDetails") opens the status
+     * screen at once; otherwise the details of bundle's orderId are fetched ("transactionDetails"
+     * action). finishCaller closes the calling screen once the receipt opens.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        Bundle extras = bundle == null ? new Bundle() : bundle;
+        if (extras.getString("transactionDetails") != null) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.aeps.AepsTransactionStatusActivity");
+            intent.putExtra("bundle", extras);
+            String title = "";
+            try {
+                title = new JSONObject(extras.getString("transactionDetails")).optString("tabTitle");
+            } catch (Exception ignored) {
+            }
+            if (!title.isEmpty()) intent.putExtra("tabTitle", title);
+            activity.startActivity(intent);
+            if (finishCaller) activity.finish();
+            return;
+        }
+        Map<String, String> params = getCommonParams(activity);
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value != null) params.put(key, String.valueOf(value));
+        }
+        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "transactionDetails"), mapWrapper(activity, params),
+                (exception, response, responseManager) -> {
+                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
+                        Bundle details = new Bundle(extras);
+                        details.putString("transactionDetails", response);
+                        openTransactionDetailsActivity(activity, details, finishCaller);
+                    } else if (responseManager != null) {
+                        showToastLatest(activity, responseManager.getResText(), responseManager.getResCode());
+                    } else {
+                        showToastLatest(activity, "Server Not Responding", "ERROR");
+                    }
+                }, null);
     }
 }
