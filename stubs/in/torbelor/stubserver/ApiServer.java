@@ -193,6 +193,7 @@ public class ApiServer {
         FlightActions.register(this);
         BulkActions.register(this);
         ChatActions.register(this);
+        ContestActions.register(this);
     }
 
     /** Starts listening on 127.0.0.1 at a free port and returns the base URL. */

@@ -152,6 +152,7 @@ public class Utility {
         SCREENS.put("serverNotResponding", p + "ServerNotResponseActivity");
         SCREENS.put("pinLock", p + "PinEntryViewNew");
         SCREENS.put("sms", "in.torbelor.sms.SMSActivity");
+        SCREENS.put("retailerContest", p + "contest.ContestListActivity");
         SCREENS.put("language", "in.torbelor.language.LanguageChangeActivity");
         SCREENS.put("supportChat", "in.torbelor.supportchat.SupportChatActivity");
         SCREENS.put("notifications", "in.torbelor.notification.presentation.NotificationActivity");
