@@ -257,11 +257,6 @@ public class ApiServer {
         }
     }
 
-    /** The account of a mobile number, or null. */
-    public synchronized Account account(String mobile) {
-        return accounts.get(mobile);
-    }
-
     /** The account of a mobile number, opened (as a new account) when there is none yet. */
     public synchronized Account openAccount(String mobile) {
         return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
@@ -490,11 +485,6 @@ public class ApiServer {
         logins.remove(sessionId);
     }
 
-    /** The account of a mobile number, opened on first login. */
-    synchronized Account openAccount(String mobile) {
-        return accounts.computeIfAbsent(mobile, m -> new Account(m, data.getAsJsonObject("newAccount")));
-    }
-
     /** A new token and Authorization header for an account: {token, header}. */
     synchronized String[] issueLogin(Account account) {
         return new String[]{newToken(account), newHeader(account)};
@@ -510,11 +500,6 @@ public class ApiServer {
         String header = "Bearer " + randomHex(16);
         mobileByHeader.put(header, account.mobile);
         return header;
-    }
-
-    /** The account of a mobile number, or null. */
-    public synchronized Account account(String mobile) {
-        return accounts.get(mobile);
     }
 
     /** The logged-in account of a request: by its token param, else by its Authorization header. */

@@ -1,22 +1,21 @@
 package in.torbelor.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import in.torbelor.util.Utility;
+
 /**
- * The home entry that a push notification opens (util/gcmService): it hands its intent's extras
- * to the home screen, HomeNewActivity, and closes.
+ * The home entry that a push notification opens (util/gcmService): it opens the home screen
+ * (HomeNewActivity, menu key "home") with its intent's extras as "bundle", and closes.
  */
 public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent home = new Intent(this, HomeNewActivity.class);
-        if (getIntent().getExtras() != null) home.putExtras(getIntent().getExtras());
-        startActivity(home);
+        Utility.openActivity(this, "home", getIntent().getExtras());
         finish();
     }
 }

@@ -2,17 +2,6 @@ package in.torbelor.util;
 
 import android.Manifest;
 import android.app.Activity;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.provider.OpenableColumns;
-import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -21,15 +10,20 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
-import android.widget.ImageView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,17 +32,13 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
-
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
-
 import com.bumptech.glide.Glide;
-
 import com.google.firebase.messaging.FirebaseMessaging;
-
+import in.torbelor.R;
 import in.torbelor.data.OxyMePref;
 import in.torbelor.data.PreferenceConnector;
-import in.torbelor.R;
 import in.torbelor.databinding.BalanceDialogBinding;
 import in.torbelor.listener.HomeUpdateListener;
 import in.torbelor.listener.Listener;
@@ -56,8 +46,12 @@ import in.torbelor.listener.onAcceptListener;
 import in.torbelor.network.CallbackOrderDetails;
 import in.torbelor.network.QueryManager;
 import in.torbelor.ui.ProgressHelper;
-
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -65,12 +59,11 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-
 import org.json.JSONObject;
+
 
 /**
  * App-wide helpers: the stored identity and session values, request building and encryption,
@@ -154,7 +147,6 @@ public class Utility {
         SCREENS.put("sms", "in.torbelor.sms.SMSActivity");
         SCREENS.put("retailerContest", p + "contest.ContestListActivity");
         SCREENS.put("language", "in.torbelor.language.LanguageChangeActivity");
-        SCREENS.put("supportChat", "in.torbelor.supportchat.SupportChatActivity");
         SCREENS.put("notifications", "in.torbelor.notification.presentation.NotificationActivity");
     }
 
@@ -373,22 +365,6 @@ public class Utility {
         return (Map<String, V>) (Map<String, ?>) map;
     }
 
-    /**
-     * The fields of an offline request (sent in clear by SMS or WhatsApp): who and which device,
-     * without the session token; the sender's number identifies the retailer too.
-     */
-    @SuppressWarnings("unchecked")
-    public static <V> Map<String, V> getCommonParamsOffline(Context context) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("mobile", getUsername(context));
-        map.put("imei", getImei(context));
-        map.put("versionCode", getVersionCode(context));
-        map.put("os", getOs(context));
-        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
-        map.put("language", getDefaultLanguage(context));
-        return (Map<String, V>) (Map<String, ?>) map;
-    }
-
     /** The URL of a server action from the stored urlData; an unlisted action is returned as is. */
     public static String getMethodUrl(Context context, String action) {
         try {
@@ -593,40 +569,6 @@ public class Utility {
                 .show();
     }
 
-    /** Loads an image URL into the view; an empty URL clears it. */
-    public static void imageLoader(Activity activity, String url, ImageView imageView) {
-        if (activity == null || activity.isDestroyed() || imageView == null) return;
-        if (url == null || url.trim().isEmpty()) {
-            imageView.setImageDrawable(null);
-            return;
-        }
-        Glide.with(activity).load(url).into(imageView);
-    }
-
-    /** Paints the status bar with a colour resource. */
-    public static void changeStatusBarColor(Activity activity, int colorRes) {
-        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
-    }
-
-    /** A screen that needs a logged-in user sends anyone else back to the start. */
-    public static void checkLoggedUser(Activity activity) {
-        if (!getUserLogin(activity)) {
-            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.SplashActivity");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(intent);
-            activity.finish();
-        }
-    }
-
-    /** The reason text the first API's permissionData gives for a screen ("" when none). */
-    public static String getPermissionData(Activity activity, String screen) {
-        try {
-            return new JSONObject(new OxyMePref(activity).getString("PermissionData")).getJSONObject(screen).optString("details");
-        } catch (Exception e) {
-            return "";
-        }
-    }
-
     // ---------------------------------------------------------------------------------------
     // Device
 
@@ -716,13 +658,6 @@ public class Utility {
         }
         Intent intent = new Intent().setClassName(activity, className);
         if (bundle != null) intent.putExtra("bundle", bundle);
-        if (className.endsWith(".balance.AvailableCoupons")) {
-            // The user's own coupons, not an order's: transfer and convert, no manual code.
-            intent.putExtra("showFromUtility", "yes");
-            intent.putExtra("showManualCoupon", "no");
-            intent.putExtra("orderId", "");
-            intent.putExtra("appliedCouponId", "");
-        }
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -742,94 +677,7 @@ public class Utility {
         }
     }
 
-    /**
-     * Opens the system picker for one file of the given kind ("image" or "doc"); the pick comes
-     * back to activity.onActivityResult under requestCode.
-     */
-    public static void imagePickerIntentShop(Activity activity, int requestCode, String type) {
-        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
-        intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.setType("image".equals(type) ? "image/*" : "*/*");
-        try {
-            activity.startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            showToastLatest(activity, "No app can pick a file", "ERROR");
-        }
-    }
-
-    /** The whole content of a file, or null when it cannot be read. */
-    public static byte[] loadInputBuffer(File file) {
-        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
-            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
-            return out.toByteArray();
-        } catch (java.io.IOException e) {
-            return null;
-        }
-    }
-
-    public static android.graphics.Bitmap decodeBitmap(byte[] data, int offset, int length) {
-        return android.graphics.BitmapFactory.decodeByteArray(data, offset, length);
-    }
-
-    /**
-     * Asks the server whether the file a chat message links to (its chat_msg URL) is still there,
-     * on a worker thread, and answers on the main thread: true for a 2xx answer.
-     */
-    public static void isFileExist(in.torbelor.data.supportchat.Message message,
-                                   in.torbelor.supportchat.MessageAdapter.OnInvalidFileUrlListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            boolean exists = false;
-            try {
-                java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
-                        new java.net.URL(QueryManager.resolveUrl(null, message.getMessage())).openConnection();
-                exists = connection.getResponseCode() / 100 == 2;
-                connection.disconnect();
-            } catch (Exception e) {
-                Log.e("Utility", "isFileExist " + e);
-            }
-            final boolean result = exists;
-            main.post(() -> listener.onFileUrlResult(message, result));
-        }).start();
     // ---------------------------------------------------------------------------------------
-    // Checkout
-
-    static final String KEY_PSA_AMOUNT = "psaAmount";
-
-    /**
-     * The result of an order: the transaction history opened on it (bundle: orderId, month or
-     * viewType). finishCaller closes the paying screen so back does not pay again.
-     */
-    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
-        openActivity(activity, "transactionHistory", bundle);
-        if (finishCaller) activity.finish();
-    }
-
-    /** The telecom circles (regions) the first API's answer lists under circleList. */
-    public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
-        java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();
-        try {
-            String circles = new JSONObject(getFirstApiRespose(context)).getJSONArray("circleList").toString();
-            list.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(circles,
-                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class)));
-        } catch (Exception e) {
-            Log.d(TAG, "getCircleList: " + e);
-        }
-        return list;
-    }
-
-    /** The PAN-agent coupon price the server quoted, kept for the PSA registration screens. */
-    public static void setPsaAmount(Context context, String amount) {
-        write(context, KEY_PSA_AMOUNT, amount);
-    }
-
-    public static String getPsaAmount(Context context) {
-        return read(context, KEY_PSA_AMOUNT);
-    }
-
     // Wallet balance
 
     /** A dialog telling the amount just added to the wallet. */
@@ -876,14 +724,6 @@ public class Utility {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     }
 
-    /** A screen that needs a login: without one it opens the login screen and finishes. */
-    public static void checkLoggedUser(Activity activity) {
-        if (!getUserLogin(activity)) {
-            openActivity(activity, "login", null);
-            activity.finish();
-        }
-    }
-
     public static void hideKeyboard(Activity activity, View view) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null && view != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -916,30 +756,90 @@ public class Utility {
         }
     }
 
-    /** Loads an image URL into view (nothing for an empty URL). */
-    public static void imageLoader(Activity activity, String url, ImageView view) {
-        if (url == null || url.isEmpty() || view == null) return;
-        Glide.with(activity).load(url).into(view);
+    /** Loads an image URL into the view; an empty URL clears it. */
+    public static void imageLoader(Activity activity, String url, ImageView imageView) {
+        if (activity == null || activity.isDestroyed() || imageView == null) return;
+        if (url == null || url.trim().isEmpty()) {
+            imageView.setImageDrawable(null);
+            return;
+        }
+        Glide.with(activity).load(url).into(imageView);
     }
 
-    /**
-     * Opens the transaction details screen ("transactionDetails") for the bundle's orderId;
-     * finishCurrent closes the calling screen.
-     */
-    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCurrent) {
-        openActivity(activity, "transactionDetails", bundle);
-        if (finishCurrent) activity.finish();
-    // ---------------------------------------------------------------------------------------
-    // Permission texts, pickers, files and receipts
+    /** Paints the status bar with a colour resource. */
+    public static void changeStatusBarColor(Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
+    }
 
-    /** The explanation text of the first API's permissionData entry for a screen ("" when none). */
-    public static String getPermissionData(Activity activity, String key) {
+    /** A screen that needs a logged-in user sends anyone else back to the start. */
+    public static void checkLoggedUser(Activity activity) {
+        if (!getUserLogin(activity)) {
+            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.SplashActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+    }
+
+    /** The reason text the first API's permissionData gives for a screen ("" when none). */
+    public static String getPermissionData(Activity activity, String screen) {
         try {
-            JSONObject entry = new JSONObject(new OxyMePref(activity).getString("PermissionData")).optJSONObject(key);
-            return entry == null ? "" : entry.optString("details");
+            return new JSONObject(new OxyMePref(activity).getString("PermissionData")).getJSONObject(screen).optString("details");
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /**
+     * The result of an order: the transaction history opened on it (bundle: orderId, month or
+     * viewType). finishCaller closes the paying screen so back does not pay again.
+     */
+    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
+        openActivity(activity, "transactionHistory", bundle);
+        if (finishCaller) activity.finish();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Checkout
+
+    static final String KEY_PSA_AMOUNT = "psaAmount";
+
+    /** The telecom circles (regions) the first API's answer lists under circleList. */
+    public static java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> getCircleList(Context context) {
+        java.util.ArrayList<in.torbelor.data.model.response.GetLoginResponse.Circle> list = new java.util.ArrayList<>();
+        try {
+            String circles = new JSONObject(getFirstApiRespose(context)).getJSONArray("circleList").toString();
+            list.addAll(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(circles,
+                    in.torbelor.data.model.response.GetLoginResponse.Circle[].class)));
+        } catch (Exception e) {
+            Log.d(TAG, "getCircleList: " + e);
+        }
+        return list;
+    }
+
+    /** The PAN-agent coupon price the server quoted, kept for the PSA registration screens. */
+    public static void setPsaAmount(Context context, String amount) {
+        write(context, KEY_PSA_AMOUNT, amount);
+    }
+
+    public static String getPsaAmount(Context context) {
+        return read(context, KEY_PSA_AMOUNT);
+    }
+
+    /**
+     * The fields of an offline request (sent in clear by SMS or WhatsApp): who and which device,
+     * without the session token; the sender's number identifies the retailer too.
+     */
+    @SuppressWarnings("unchecked")
+    public static <V> Map<String, V> getCommonParamsOffline(Context context) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", getUsername(context));
+        map.put("imei", getImei(context));
+        map.put("versionCode", getVersionCode(context));
+        map.put("os", getOs(context));
+        map.put("deviceUniqueKey", getDeviceUniqueKey(context));
+        map.put("language", getDefaultLanguage(context));
+        return (Map<String, V>) (Map<String, ?>) map;
     }
 
     /** Opens the system picker for an image ("image") or a document ("doc"); the result comes to requestCode. */
@@ -1011,41 +911,23 @@ public class Utility {
     }
 
     /**
-     * Shows an order's receipt: a bundle with the details ("transactionDetails") opens the status
-     * screen at once; otherwise the details of bundle's orderId are fetched ("transactionDetails"
-     * action). finishCaller closes the calling screen once the receipt opens.
+     * Asks the server whether the file a chat message links to (its chat_msg URL) is still there,
+     * on a worker thread, and answers on the main thread: true for a 2xx answer.
      */
-    public static void openTransactionDetailsActivity(Activity activity, Bundle bundle, boolean finishCaller) {
-        Bundle extras = bundle == null ? new Bundle() : bundle;
-        if (extras.getString("transactionDetails") != null) {
-            Intent intent = new Intent().setClassName(activity, "in.torbelor.activity.aeps.AepsTransactionStatusActivity");
-            intent.putExtra("bundle", extras);
-            String title = "";
+    public static void isFileExist(in.torbelor.data.supportchat.Message message,
+                                   in.torbelor.supportchat.MessageAdapter.OnInvalidFileUrlListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            boolean exists = false;
             try {
-                title = new JSONObject(extras.getString("transactionDetails")).optString("tabTitle");
-            } catch (Exception ignored) {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection)
+                        new java.net.URL(QueryManager.resolveUrl(null, message.getMessage())).openConnection();
+                exists = connection.getResponseCode() / 100 == 2;
+                connection.disconnect();
+            } catch (Exception e) {
+                Log.e("Utility", "isFileExist " + e);
             }
-            if (!title.isEmpty()) intent.putExtra("tabTitle", title);
-            activity.startActivity(intent);
-            if (finishCaller) activity.finish();
-            return;
-        }
-        Map<String, String> params = getCommonParams(activity);
-        for (String key : extras.keySet()) {
-            Object value = extras.get(key);
-            if (value != null) params.put(key, String.valueOf(value));
-        }
-        QueryManager.getInstance().postRequest(activity, getMethodUrl(activity, "transactionDetails"), mapWrapper(activity, params),
-                (exception, response, responseManager) -> {
-                    if (responseManager != null && "200".equals(responseManager.getResCode())) {
-                        Bundle details = new Bundle(extras);
-                        details.putString("transactionDetails", response);
-                        openTransactionDetailsActivity(activity, details, finishCaller);
-                    } else if (responseManager != null) {
-                        showToastLatest(activity, responseManager.getResText(), responseManager.getResCode());
-                    } else {
-                        showToastLatest(activity, "Server Not Responding", "ERROR");
-                    }
-                }, null);
-    }
-}
+            final boolean result = exists;
+            main.post(() -> listener.onFileUrlResult(message, result));
+        }).start();
+    }}
