@@ -51,6 +51,7 @@ public class NotificationTest {
     private void push(String id, String title, String body, String activityData) throws Exception {
         RemoteMessage.Builder b = new RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .setMessageId(id)
+                .addData("gcm.n.e", "1")
                 .addData("gcm.n.title", title)
                 .addData("gcm.n.body", body);
         if (activityData != null) b.addData("activityData", activityData);
