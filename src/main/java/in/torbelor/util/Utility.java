@@ -150,6 +150,7 @@ public class Utility {
         SCREENS.put("language", "in.torbelor.language.LanguageChangeActivity");
         SCREENS.put("notifications", "in.torbelor.notification.presentation.NotificationActivity");
         SCREENS.put("supportChat", "in.torbelor.supportchat.SupportChatActivity");
+        SCREENS.put("retailerContest", p + "contest.ContestListActivity");
     }
 
     // ---------------------------------------------------------------------------------------
