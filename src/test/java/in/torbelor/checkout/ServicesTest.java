@@ -123,13 +123,14 @@ public class ServicesTest {
         assertContains(allText(first), "WELCOME20");
         assertEquals(View.VISIBLE, first.findViewById(R.id.llTransfer).getVisibility());
 
+        long pointsBefore = flow.server.account(flow.mobile).points;
         first.findViewById(R.id.convertToPoints).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertContains(allText(sheet.findViewById(R.id.convertablePoints)), "Points 15 Will Be Credited");
         sheet.findViewById(R.id.btnRecharge).performClick();
         flow.waitForAnswer("couponToPoints", 1);
         assertEquals("15 points credited", latestToast().trim());
-        assertEquals(15, flow.server.account(flow.mobile).points);
+        assertEquals(pointsBefore + 15, flow.server.account(flow.mobile).points);
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.layout(0, 0, 1000, 3000);

@@ -120,8 +120,9 @@ public class FlightBookingTest extends FlightTestBase {
 
         fare.txtBook.performClick();
         waitFor("validate", () -> server.requestCount("validate") == 1 && !server.busy());
-        Intent checkout = next(fareScreen);
-        assertNotNull(checkout);
+        Intent[] started = new Intent[1];
+        waitFor("checkout", () -> (started[0] = next(fareScreen)) != null);
+        Intent checkout = started[0];
         assertEquals("in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity", checkout.getComponent().getClassName());
         assertEquals("flight", checkout.getStringExtra("serviceCategory"));
         Bundle bundle = checkout.getBundleExtra("bundle");
@@ -139,7 +140,9 @@ public class FlightBookingTest extends FlightTestBase {
         // The booking is still blocked: validating it again gives the same order.
         fare.txtBook.performClick();
         waitFor("validate again", () -> server.requestCount("validate") == 2 && !server.busy());
-        assertEquals(orderId, next(fareScreen).getBundleExtra("bundle").getString("orderId"));
+        Intent[] again = new Intent[1];
+        waitFor("checkout again", () -> (again[0] = next(fareScreen)) != null);
+        assertEquals(orderId, again[0].getBundleExtra("bundle").getString("orderId"));
     }
 
     @Test
