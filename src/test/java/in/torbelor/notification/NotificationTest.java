@@ -132,8 +132,13 @@ public class NotificationTest {
             View r = list().getChildAt(1);
             return r != null && ((TextView) r.findViewById(in.torbelor.R.id.title_tv)).getCurrentTextColor() == Color.parseColor("#7a7e81");
         });
-        // read now: a tap expands it, the other row stays on one line
-        list().getChildAt(1).performClick();
+        // opened again, the row is read: a tap expands it, the other row stays on one line
+        openList();
+        waitFor(() -> list().getAdapter() != null && list().getAdapter().getItemCount() == 2);
+        rv = list();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(1).performClick();
         flow.settle();
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);

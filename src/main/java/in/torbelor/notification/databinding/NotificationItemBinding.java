@@ -76,7 +76,7 @@ public final class NotificationItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NotificationItemBinding((LinearLayout) rootView, titleTv, detailsTv, dateTv);
+      return new NotificationItemBinding((LinearLayout) rootView, dateTv, detailsTv, titleTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
