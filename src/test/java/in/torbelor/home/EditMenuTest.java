@@ -50,9 +50,19 @@ public class EditMenuTest {
         waitFor("the catalogue", () -> d.server.requestCount("quickMenuList") == 1);
         clickText(edit, "Mobile");
 
+        // The catalogue's answer reaches the screen after the server has counted the request: a
+        // tap before it opens no picker, so the slot is tapped again until the picker shows.
         Fragment[] sheet = new Fragment[1];
-        waitFor("the item picker", () -> (sheet[0] = edit.getSupportFragmentManager().findFragmentByTag("pop")) != null
-                && sheet[0].getView() != null && findText(sheet[0].getView(), "Passbook") != null);
+        waitFor("the item picker", () -> {
+            sheet[0] = edit.getSupportFragmentManager().findFragmentByTag("pop");
+            if (sheet[0] == null) {
+                View slot = findText(edit.getWindow().getDecorView(), "Mobile");
+                while (slot != null && !slot.hasOnClickListeners() && slot.getParent() instanceof View) slot = (View) slot.getParent();
+                if (slot != null) slot.performClick();
+                return false;
+            }
+            return sheet[0].getView() != null && findText(sheet[0].getView(), "Passbook") != null;
+        });
         View passbook = findText(sheet[0].getView(), "Passbook");
         while (!passbook.hasOnClickListeners()) passbook = (View) passbook.getParent();
         passbook.performClick();
