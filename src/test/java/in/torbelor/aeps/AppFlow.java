@@ -329,4 +329,21 @@ public class AppFlow {
     public String balance() throws Exception {
         return post("balance2", body()).getJSONObject("data").getString("bal");
     }
+
+    /** Opens a service as a user does from the home screen: its search box, the service's name. */
+    public Activity openFromHome(String name) throws Exception {
+        stack.clear();
+        Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(main);
+        settle();
+        click("autoCompleteTextView");
+        type("edt_search", name);
+        settle();
+        View item = byText(view("view_pager"), name);
+        assertNotNull("no service " + name, item);
+        while (!item.hasOnClickListeners() && item.getParent() instanceof View) item = (View) item.getParent();
+        item.performClick();
+        settle();
+        return top();
+    }
 }

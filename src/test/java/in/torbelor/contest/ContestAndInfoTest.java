@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.torbelor.activity.FavMisscallRechargeActivity;
 import in.torbelor.activity.PinEntryViewNew;
 import in.torbelor.activity.SensitiveInfoActivity;
+import in.torbelor.activity.ServerNotResponseActivity;
 import in.torbelor.activity.contest.ContestListActivity;
 import in.torbelor.aeps.AppFlow;
 import in.torbelor.sms.SMSActivity;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J47 retailer contests and J48 info screens and the local PIN lock, opened by their menu keys. */
+/** J47 retailer contests and J48 info screens and the local PIN lock, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestAndInfoTest {
     private AppFlow flow;
@@ -62,7 +63,7 @@ public class ContestAndInfoTest {
 
     @Test
     public void joinContestThenSeeItJoinedWithPlayers() throws Exception {
-        Activity screen = flow.openService("retailerContest");
+        Activity screen = flow.openFromHome("Contests");
         assertTrue(screen instanceof ContestListActivity);
         View first = row(0);
         assertEquals("Weekly Recharge League", text(first, "matchTitle"));
@@ -73,7 +74,7 @@ public class ContestAndInfoTest {
         assertEquals("You have joined Weekly Recharge League", ShadowToast.getTextOfLatestToast());
 
         // the server keeps the join: a fresh list shows it joined, with this retailer counted
-        flow.openService("retailerContest");
+        flow.openFromHome("Contests");
         first = row(0);
         assertEquals("Joined", text(first, "textViewJojn"));
         assertEquals("3 Players", text(first, "textViewPlayers"));
@@ -90,7 +91,7 @@ public class ContestAndInfoTest {
 
     @Test
     public void closedContestShowsResultAndRefusesJoin() throws Exception {
-        flow.openService("retailerContest");
+        flow.openFromHome("Contests");
         View closed = row(1);
         assertEquals("Festival Cashback Cup", text(closed, "matchTitle"));
         click(closed, "textViewJojn");
@@ -104,13 +105,23 @@ public class ContestAndInfoTest {
     }
 
     @Test
-    public void infoScreensOpenFromTheirKeys() throws Exception {
-        assertTrue(flow.openService("missCallRecharge") instanceof FavMisscallRechargeActivity);
-        assertTrue(flow.visible("Favourite Misscall Recharge") || flow.top() instanceof FavMisscallRechargeActivity);
-        assertTrue(flow.openService("sensitiveInfo") instanceof SensitiveInfoActivity);
+    public void infoScreensOpenFromHome() throws Exception {
+        assertTrue(flow.openFromHome("Missed Call Recharge") instanceof FavMisscallRechargeActivity);
+        assertTrue(flow.visible("Favourite Missed Call Recharge"));
+        assertTrue(flow.openFromHome("Sensitive Info") instanceof SensitiveInfoActivity);
         assertTrue(flow.visible("Sensitive Information"));
-        assertTrue(flow.openService("sms") instanceof SMSActivity);
+        assertTrue(flow.openFromHome("SMS Service") instanceof SMSActivity);
         assertTrue(flow.visible("SMS"));
+    }
+
+    @Test
+    public void aServerThatDoesNotAnswerOpensItsScreenWhoseBackCloses() throws Exception {
+        flow.server.stop();
+        flow.openService("scratchCard");
+        Activity down = flow.top();
+        assertTrue(down instanceof ServerNotResponseActivity);
+        flow.click("back");
+        assertTrue(down.isFinishing());
     }
 
     private void pin(String digits) throws Exception {
@@ -119,7 +130,7 @@ public class ContestAndInfoTest {
 
     @Test
     public void pinLockLocksOnAWrongPinAndOpensOnTheRightOne() throws Exception {
-        PinEntryViewNew lock = (PinEntryViewNew) flow.openService("pinLock");
+        PinEntryViewNew lock = (PinEntryViewNew) flow.openFromHome("App Lock");
         pin("1234");
         assertEquals("Wrong PIN. Keypad Locked", flow.text("statusview"));
         flow.view("button8").performClick();
