@@ -4,9 +4,11 @@ package in.torbelor.stubserver;
  * The flight actions of the stand-in API server: airports (popular, and the account's recent
  * searches), a search order over the schedule in apidata-flight.json polled through
  * flightSearchStatus, flight and fare details of a found fare, blocking seats (the body is the
- * encrypted BlockTCModel JSON, decrypted like any request), and settling a blocked booking through
- * "validate" then "recharge" (the balance is debited and the booking confirmed). Seats, searches,
- * fare sessions and bookings are kept in memory, so what one request changes shows in the next.
+ * encrypted BlockTCModel JSON, decrypted like any request), and the checkout of a blocked booking:
+ * checkout's own "validate" makes the order (priced here at the booking's fare) and its "recharge"
+ * debits the wallet and calls this class's CheckoutActions.SETTLE entry "flight", which confirms
+ * the booking. Seats, searches, fare sessions and bookings are kept in memory, so what one request
+ * changes shows in the next.
  */
 
 import com.google.gson.JsonArray;
@@ -89,7 +91,6 @@ public class FlightActions {
         final JsonObject answer;
         final int seats;
         String status = "BLOCKED";
-        String orderId;
 
         Booking(String blockedId, String mobile, FareSession session, JsonObject answer, int seats) {
             this.blockedId = blockedId;
@@ -107,7 +108,6 @@ public class FlightActions {
     private final Map<String, Offer> offers = new HashMap<>();
     private final Map<String, FareSession> sessions = new HashMap<>();
     private final Map<String, Booking> bookings = new LinkedHashMap<>();
-    private final Map<String, Booking> bookingByOrder = new HashMap<>();
     private final Map<String, List<JsonObject>> recentByMobile = new HashMap<>();
     private int sequence;
 
@@ -128,16 +128,24 @@ public class FlightActions {
         server.actions.put("flight_flightDetails", f::flightDetails);
         server.actions.put("flight_fareDetails", f::fareDetails);
         server.actions.put("flight_blockTicket", f::blockTicket);
-        // "validate" and "recharge" belong to checkout; a flight booking's requests are answered
-        // here and any other request goes on to the handler registered before (or "unknown").
+        // A blocked booking's order is checkout's; its amount is the fare the server holds for the
+        // booking (the round-trip screens pass on the onward fare only).
         ApiServer.Action validate = server.actions.get("validate");
-        server.actions.put("validate", r -> r.params.has("blockedId") ? f.validate(r) : pass(validate, "validate", r));
-        ApiServer.Action recharge = server.actions.get("recharge");
-        server.actions.put("recharge", r -> f.bookingByOrder.containsKey(r.param("orderId")) ? f.recharge(r) : pass(recharge, "recharge", r));
+        server.actions.put("validate", r -> {
+            Booking booking = f.bookings.get(r.param("blockedId"));
+            if (booking != null) r.params.addProperty("amount", booking.session.total().toPlainString());
+            return validate.answer(r);
+        });
+        synchronized (FlightActions.class) {
+            INSTANCES.put(server, f);
+        }
+        CheckoutActions.SETTLE.put("flight", (s, account, order) -> of(s).settle(account, order));
     }
 
-    private static JsonObject pass(ApiServer.Action next, String action, ApiServer.Request r) {
-        return next != null ? next.answer(r) : result("404", "Unknown action " + action);
+    private static final Map<ApiServer, FlightActions> INSTANCES = new java.util.WeakHashMap<>();
+
+    private static synchronized FlightActions of(ApiServer server) {
+        return INSTANCES.get(server);
     }
 
     private static JsonObject result(String resCode, String resText) {
@@ -784,72 +792,14 @@ public class FlightActions {
     // ------------------------------------------------------------------------------------------
     // Settlement
 
-    /** validate for a blocked booking: an order for its fare, paid by checkout's "recharge". */
-    private JsonObject validate(ApiServer.Request r) {
-        ApiServer.Account account = server.accountOf(r);
-        if (account == null) return result("401", "Session expired, please login again");
-        Booking booking = bookings.get(r.param("blockedId"));
-        if (booking == null || !booking.mobile.equals(account.mobile)) return result("404", "No such blocked booking");
-        if (!"BLOCKED".equals(booking.status)) return result("409", "This booking is already " + booking.status.toLowerCase(Locale.ENGLISH));
-        if (booking.orderId == null) {
-            booking.orderId = nextId("FLT");
-            bookingByOrder.put(booking.orderId, booking);
+    /** A paid flight order: confirms its blocked booking, or FAILED (checkout refunds it). */
+    private String settle(ApiServer.Account account, CheckoutActions.Order order) {
+        Booking booking = bookings.get(order.params.has("blockedId") ? order.params.get("blockedId").getAsString() : "");
+        if (booking == null || !booking.mobile.equals(account.mobile) || !"BLOCKED".equals(booking.status)
+                || order.amount.compareTo(booking.session.total()) != 0) {
+            return "FAILED";
         }
-        JsonObject o = result("200", "Confirm your flight booking");
-        o.addProperty("orderId", booking.orderId);
-        o.addProperty("serviceCategory", "flight");
-        o.addProperty("payableAmount", booking.session.total().toPlainString());
-        o.addProperty("bal", account.balance.setScale(2).toPlainString());
-        o.addProperty("mobile", text(booking.answer.getAsJsonObject("bookingDetails"), "mobile"));
-        o.addProperty("pinRequired", "no");
-        o.addProperty("deviceActivationRequired", "no");
-        o.addProperty("showAppyPoints", "no");
-        o.addProperty("showManualCoupon", "no");
-        o.addProperty("showViewCoupons", "no");
-        o.addProperty("showAddToFav", "no");
-        o.addProperty("showEditIcon", "no");
-        o.addProperty("waitTimeout", "10");
-        o.addProperty("refreshSeconds", "2");
-        o.addProperty("payButtonTitle", "Pay ₹ " + booking.session.total().toPlainString());
-        return o;
-    }
-
-    /** recharge of a flight order: debits the balance and confirms the booking. */
-    private JsonObject recharge(ApiServer.Request r) {
-        ApiServer.Account account = server.accountOf(r);
-        if (account == null) return result("401", "Session expired, please login again");
-        Booking booking = bookingByOrder.get(r.param("orderId"));
-        JsonObject o;
-        if (!booking.mobile.equals(account.mobile)) {
-            o = result("404", "No such order");
-            o.addProperty("status", "FAILED");
-            return o;
-        }
-        BigDecimal amount = booking.session.total();
-        if (!"BLOCKED".equals(booking.status)) {
-            o = result("409", "This booking is already " + booking.status.toLowerCase(Locale.ENGLISH));
-            o.addProperty("status", "FAILED");
-        } else if (account.balance.compareTo(amount) < 0) {
-            o = result("402", "Insufficient balance");
-            o.addProperty("status", "FAILED");
-        } else {
-            account.balance = account.balance.subtract(amount);
-            booking.status = "CONFIRMED";
-            JsonObject h = new JsonObject();
-            h.addProperty("type", "flight");
-            h.addProperty("orderId", booking.orderId);
-            h.addProperty("blockedId", booking.blockedId);
-            h.addProperty("amount", amount.toPlainString());
-            h.addProperty("status", "SUCCESS");
-            JsonObject details = booking.answer.getAsJsonObject("bookingDetails");
-            h.addProperty("title", details.get("sourceName").getAsString() + " to " + details.get("destinationName").getAsString()
-                    + ", " + details.get("journeyDate").getAsString());
-            account.history.add(h);
-            o = result("200", "Flight booked");
-            o.addProperty("status", "SUCCESS");
-        }
-        o.addProperty("orderId", booking.orderId);
-        o.addProperty("month", LocalDate.now().getMonthValue() + "-" + LocalDate.now().getYear());
-        return o;
+        booking.status = "CONFIRMED";
+        return "SUCCESS";
     }
 }

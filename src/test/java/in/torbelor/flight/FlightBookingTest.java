@@ -4,31 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
+import in.torbelor.R;
+import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
 import in.torbelor.activity.flight.AddPassengersActivity;
 import in.torbelor.activity.flight.FlightTimeTableActivity;
+import in.torbelor.activity.flight.FlightTimeTableReturnActivity;
 import in.torbelor.activity.flight.Flight_FareDetailActivity;
 import in.torbelor.activity.flight.Flight_RoutDetailActivity;
+import in.torbelor.activity.recharge.RechargeActivityNew;
 import in.torbelor.data.model.SeatBlockModel;
 import in.torbelor.databinding.ActivityAddPassengersBinding;
 import in.torbelor.databinding.ActivityFlightFareDetailBinding;
 import in.torbelor.databinding.ActivityFlightRoutDetailBinding;
 import in.torbelor.databinding.ActivityFlightTimeTableBinding;
+import in.torbelor.databinding.ActivityFlightTimeTableReturnBinding;
+import in.torbelor.databinding.FragmentDepartFlightBinding;
+import in.torbelor.databinding.FragmentFlightFilterBinding;
 import in.torbelor.databinding.FlightPricedataBinding;
 import in.torbelor.databinding.FragmentOnewayFlightFilterBinding;
 import in.torbelor.databinding.LayoutAddPassengerBinding;
 import in.torbelor.databinding.LayoutRoutePassenDetailBinding;
 import in.torbelor.databinding.SearchFlightTimetableBinding;
 import in.torbelor.fragment.flight.FlightFilterOneWayFragment;
+import in.torbelor.fragment.flight.FlightFilterReturnFragment;
+import in.torbelor.fragment.flight.returnflight.DepartFlightFragment;
+import in.torbelor.util.Utility;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,13 +50,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.time.Duration;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * J41: Book Now on a fare, the flight details sheet (flight_flightDetails), the passenger form
  * (its check, then BlockTCModel encrypted), the fare screen (flight_fareDetails), blocking seats
- * (flight_blockTicket with the encrypted body), validate and checkout, paid by "recharge".
+ * (flight_blockTicket with the encrypted body), validate and checkout paid from the wallet, the
+ * receipt and the order history; the round trip (FlightTimeTableReturnActivity, one
+ * DepartFlightFragment per leg, FlightFilterReturnFragment) booked the same way.
  * J42: the route detail screen of the blocked booking.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +100,13 @@ public class FlightBookingTest extends FlightTestBase {
         idle();
         assertToast("All fields are required");
         assertNull(next(passengers));
+        blockSeats(passengers);
+    }
 
+    /** Fills the passenger form's adult, opens the fare screen (flight_fareDetails) and blocks the seats. */
+    private void blockSeats(AddPassengersActivity passengers) throws Exception {
+        ActivityAddPassengersBinding pb = field(passengers, "binding");
+        LayoutAddPassengerBinding first = DataBindingUtil.getBinding(row(pb.rcvPass, 0));
         first.edtFn.setText("Asha");
         first.edtLn.setText("Rao");
         first.edtDob.setText("1990-04-02");
@@ -111,38 +135,98 @@ public class FlightBookingTest extends FlightTestBase {
         return new BigDecimal(post(home, "balance2", new HashMap<>()).getJSONObject("data").getString("bal"));
     }
 
-    @Test
-    public void bookingBlocksSeatsValidatesAndChecksOutAgainstTheBalance() throws Exception {
-        blockSeats();
-        String netFare = fare.txtTotal.getText().toString().replaceAll("[^0-9.]", "");
-        BigDecimal before = balance();
-        assertTrue(netFare + " vs " + before, new BigDecimal(netFare).compareTo(before) > 0);
-
+    /** Book: validate opens checkout for the booking; paying it there opens the receipt. */
+    private Bundle payInCheckout() throws Exception {
         fare.txtBook.performClick();
-        waitFor("validate", () -> server.requestCount("validate") == 1 && !server.busy());
         Intent[] started = new Intent[1];
         waitFor("checkout", () -> (started[0] = next(fareScreen)) != null);
-        Intent checkout = started[0];
-        assertEquals("in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity", checkout.getComponent().getClassName());
-        assertEquals("flight", checkout.getStringExtra("serviceCategory"));
-        Bundle bundle = checkout.getBundleExtra("bundle");
-        String orderId = bundle.getString("orderId");
-        assertEquals(netFare, new JSONObject(bundle.getString("response")).getString("payableAmount"));
+        assertEquals(PrepaidMobileRechargeActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals("flight", started[0].getStringExtra("serviceCategory"));
+        PrepaidMobileRechargeActivity checkout = open(started[0]);
+        checkout.findViewById(R.id.payment_btn).performClick();
+        waitFor("payment", () -> server.requestCount("recharge") == 1);
+        // The waiting sheet runs out, then the order's receipt opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent[] receipt = new Intent[1];
+        waitFor("receipt", () -> (receipt[0] = next(checkout)) != null);
+        assertEquals("in.torbelor.activity.aeps.AepsTransactionStatusActivity", receipt[0].getComponent().getClassName());
+        Bundle bundle = receipt[0].getBundleExtra("bundle");
+        assertTrue(bundle.getString("transactionDetails"), bundle.getString("transactionDetails").contains("Transaction Successful"));
+        return bundle;
+    }
 
-        // Checkout pays the order ("recharge") from the balance; a new account holds none, so
-        // the payment is refused and the balance stays as it was.
-        Map<String, String> pay = new HashMap<>();
-        pay.put("orderId", orderId);
-        JSONObject paid = post(home, "recharge", pay);
-        assertEquals(paid.toString(), "FAILED", paid.getString("status"));
-        assertEquals("Insufficient balance", paid.getString("resText"));
-        assertEquals(0, before.compareTo(balance()));
-        // The booking is still blocked: validating it again gives the same order.
+    @Test
+    public void bookingIsPaidInCheckoutOnceAndShowsInTheOrderHistory() throws Exception {
+        blockSeats();
+        String netFare = fare.txtTotal.getText().toString().replaceAll("[^0-9.]", "");
+        server.account(mobile).balance = new BigDecimal("10000");
+
+        String orderId = payInCheckout().getString("orderId");
+        BigDecimal left = new BigDecimal("10000").subtract(new BigDecimal(netFare));
+        assertEquals(0, left.compareTo(balance()));
+
+        // The order history (the home menu's "History") lists the paid booking.
+        Utility.openActivity(home, "transactionHistory", null);
+        RechargeActivityNew history = open(next(home));
+        RecyclerView orders = history.findViewById(R.id.recyclerView);
+        waitFor("order history", () -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1);
+        View order = row(orders, 0);
+        assertEquals("SUCCESS", ((TextView) order.findViewById(R.id.orderStatus)).getText().toString());
+        assertEquals("Order id: " + orderId, ((TextView) order.findViewById(R.id.orderId)).getText().toString());
+        assertTrue(((TextView) order.findViewById(R.id.orderPrice)).getText().toString().contains(netFare));
+
+        // The booking is confirmed: paying it again is refused and refunded.
         fare.txtBook.performClick();
-        waitFor("validate again", () -> server.requestCount("validate") == 2 && !server.busy());
         Intent[] again = new Intent[1];
         waitFor("checkout again", () -> (again[0] = next(fareScreen)) != null);
-        assertEquals(orderId, again[0].getBundleExtra("bundle").getString("orderId"));
+        Map<String, String> pay = new HashMap<>();
+        pay.put("orderId", again[0].getBundleExtra("bundle").getString("orderId"));
+        JSONObject paid = post(home, "recharge", pay);
+        assertEquals(paid.toString(), "FAILED", paid.getString("status"));
+        assertEquals(0, left.compareTo(balance()));
+    }
+
+    @Test
+    public void roundTripBooksBothLegsAtTheirJointFare() throws Exception {
+        home = loggedIn();
+        Intent search = FlightTimeTableTest.searchIntent(home, "DEL", "BOM", 1, 0).setClass(home, FlightTimeTableReturnActivity.class)
+                .putExtra("journeyType", "2").putExtra("returndate", LocalDate.now().plusDays(6).toString());
+        FlightTimeTableReturnActivity table = open(search);
+        ActivityFlightTimeTableReturnBinding tb = field(table, "binding");
+        waitFor("results", () -> tb.vPager.getAdapter() != null);
+        // One page per leg (DepartFlightFragment): choosing a flight shows its fares and picks the first.
+        long total = 0;
+        for (int page = 0; page < 2; page++) {
+            DepartFlightFragment leg = (DepartFlightFragment) table.getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + tb.vPager.getId() + ":" + page);
+            FragmentDepartFlightBinding lb = field(leg, "binding");
+            assertEquals(page == 0 ? "DEPART" : "RETURN", lb.txtreturn.getText().toString());
+            SearchFlightTimetableBinding flight = DataBindingUtil.getBinding(row(lb.rcvReturnFlight, 0));
+            assertEquals(page == 0 ? "New Delhi" : "Mumbai", flight.txtFlightDeparturecity.getText().toString());
+            flight.mainlll.performClick();
+            idle();
+            flight = DataBindingUtil.getBinding(row(lb.rcvReturnFlight, 0));
+            FlightPricedataBinding first = DataBindingUtil.getBinding(row(flight.rcvpricedata, 0));
+            total += Long.parseLong(first.txtFare.getText().toString().replaceAll("[^0-9]", ""));
+        }
+        assertEquals(View.VISIBLE, tb.llbookpart.getVisibility());
+        assertEquals("₹ " + total, tb.txtTotalPrice.getText().toString());
+
+        tb.txtBook.performClick();
+        waitFor("details sheet", () -> table.getSupportFragmentManager().findFragmentByTag("pop") != null);
+        FlightFilterReturnFragment sheet = (FlightFilterReturnFragment) table.getSupportFragmentManager().findFragmentByTag("pop");
+        FragmentFlightFilterBinding sb = field(sheet, "binding");
+        waitFor("flight details", () -> sb.txtCon.getVisibility() == View.VISIBLE);
+        assertEquals("₹ " + total, sb.txtTotalPrice.getText().toString());
+        sb.txtCon.performClick();
+        idle();
+        blockSeats(open(next(table)));
+        assertEquals("Total : " + total, fare.txtTotalPayAmount.getText().toString());
+
+        server.account(mobile).balance = new BigDecimal("20000");
+        payInCheckout();
+        // Checkout charged both legs once.
+        assertEquals(0, BigDecimal.valueOf(20000 - total).compareTo(balance()));
     }
 
     @Test
