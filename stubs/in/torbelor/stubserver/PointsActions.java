@@ -3,7 +3,9 @@ package in.torbelor.stubserver;
 /*
  * The stand-in server's points and rewards actions (issue 12): profile (points, payout account,
  * points history), cashbackToPoints, transferPoints, scratchCard, myCommission, inviteFromContact,
- * shareOtp, videoList, myLocation and upi_name. Every answer is computed from the request and the
+ * shareOtp, videoList, myLocation and upi_name; and the payout of points to the retailer's bank
+ * (checkout's "validate" of a payout, priced in points, and its settlement at checkout's
+ * "recharge", CheckoutActions.SETTLE "pointsToBank"). Every answer is computed from the request and the
  * accounts' state; the seed data (retailers, commission plans, videos, UPI directory) comes from
  * apidata-points.json beside this class.
  */
@@ -25,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class PointsActions {
 
@@ -48,6 +51,8 @@ public class PointsActions {
     private final Map<String, Extra> extras = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
+    private static final Map<ApiServer, PointsActions> INSTANCES = new WeakHashMap<>();
+
     private PointsActions(ApiServer server) {
         this.server = server;
         try (InputStream in = PointsActions.class.getResourceAsStream("apidata-points.json")) {
@@ -70,6 +75,12 @@ public class PointsActions {
 
     static void register(ApiServer server) {
         PointsActions p = new PointsActions(server);
+        synchronized (INSTANCES) {
+            INSTANCES.put(server, p);
+        }
+        ApiServer.Action validate = server.actions.get("validate");
+        server.actions.put("validate", r -> p.payoutOrder(r, validate));
+        CheckoutActions.SETTLE.put("pointsToBank", (s, account, order) -> of(s).payout(account, order));
         ApiServer.Action otherProfile = server.actions.get("profile");
         server.actions.put("profile", p.loggedIn((r, account) -> p.profile(r, account, otherProfile)));
         ApiServer.Action balance = server.actions.get("balance2");
@@ -83,6 +94,12 @@ public class PointsActions {
         server.actions.put("videoList", p.loggedIn(p::videoList));
         server.actions.put("myLocation", p.loggedIn(p::myLocation));
         server.actions.put("upi_name", p.loggedIn(p::upiName));
+    }
+
+    private static PointsActions of(ApiServer server) {
+        synchronized (INSTANCES) {
+            return INSTANCES.get(server);
+        }
     }
 
     /** An action of a logged-in retailer. */
@@ -151,6 +168,52 @@ public class PointsActions {
         for (JsonObject h : x.pointsHistory) history.add(h.deepCopy());
         o.add("incentiveHistory", history);
         return o;
+    }
+
+    private static JsonObject label(String title, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    /**
+     * "validate" of a payout to the retailer's bank (payoutAccountNumber, maxPoints: the points
+     * given, amount: their rupees at pointToCashValue): checkout's order, priced in points, so
+     * that paying it takes maxPoints points and nothing from the wallet. Other orders: checkout's.
+     */
+    private JsonObject payoutOrder(ApiServer.Request r, ApiServer.Action validate) {
+        if (r.param("payoutAccountNumber").isEmpty() || !r.param("serviceCategory").isEmpty()) return validate.answer(r);
+        ApiServer.Account account = server.accountOf(r);
+        if (account == null) return result("401", "Session expired, please login again");
+        long points = points(r.param("maxPoints"));
+        if (points < 0) return result("201", "Enter valid points");
+        if (points > account.points) return result("201", "You have only " + account.points + " points");
+        JsonObject o = validate.answer(r);
+        if (!"200".equals(o.get("resCode").getAsString())) return o;
+        CheckoutActions.Order order = CheckoutActions.of(server).order(o.get("orderId").getAsString());
+        order.points = points;
+        JsonObject process = new JsonObject();
+        process.addProperty("canProcess", "yes");
+        process.addProperty("processError", "");
+        process.addProperty("amountToBeAdded", "0");
+        process.addProperty("errorCode", "");
+        o.add("processData", process);
+        o.addProperty("showAppyPoints", "no");
+        JsonArray summary = new JsonArray();
+        summary.add(label("To bank A/c " + r.param("payoutAccountNumber"), "Rs " + order.amount.toPlainString()));
+        summary.add(label("Points", String.valueOf(points)));
+        summary.add(label("From wallet", "Rs 0.00"));
+        o.getAsJsonObject("bottomData").add("labelData", summary);
+        o.addProperty("payButtonTitle", "Pay " + points + " points");
+        return o;
+    }
+
+    /** Checkout's settlement of a paid payout: its points have been taken; the bank is paid. */
+    private String payout(ApiServer.Account account, CheckoutActions.Order order) {
+        addHistory(account, -order.points, "Rs " + order.amount.toPlainString() + " to bank A/c "
+                + order.params.get("payoutAccountNumber").getAsString());
+        return "SUCCESS";
     }
 
     /** The balance answer with the number that offline (SMS / WhatsApp) payments go to. */
