@@ -1,15 +1,23 @@
 package in.torbelor.kyc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import in.cylanor.gateway.StartGatewayActivity2;
+import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
+import in.torbelor.activity.PinEntryView;
+import in.torbelor.activity.aeps.AepsTransactionStatusActivity;
 import in.torbelor.activity.kyc.BiometricKyc;
 import in.torbelor.activity.kyc.BiometricKycValidate;
 import in.torbelor.aeps.AppFlow;
 import in.torbelor.stubserver.AepsActions;
+import in.torbelor.stubserver.CheckoutActions;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,7 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: biometric eKYC: bank and Aadhaar, the finger on the device, validate and checkout. */
+import java.time.Duration;
+
+/**
+ * J35: biometric eKYC: bank and Aadhaar, the finger on the device, validate, and the fee paid at
+ * checkout from the wallet; refused while the wallet cannot pay the fee.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricKycTest {
     private final AppFlow f = new AppFlow();
@@ -30,11 +43,12 @@ public class BiometricKycTest {
 
     @After
     public void tearDown() {
+        StartGatewayActivity2.payNextOrder(false);
         f.stop();
     }
 
-    @Test
-    public void fingerCaptureValidatesAndCheckoutCompletesTheKyc() throws Exception {
+    /** The KYC from its screen to checkout; returns the checkout screen. */
+    private PrepaidMobileRechargeActivity kycToCheckout() throws Exception {
         f.openService("biometricKyc");
         assertTrue(f.top() instanceof BiometricKyc);
         assertEquals(1, f.server.requestCount("aeps_bank"));
@@ -52,11 +66,43 @@ public class BiometricKycTest {
         Intent checkout = f.startedScreen("PrepaidMobileRechargeActivity");
         assertNotNull(checkout);
         assertEquals("biometricKyc", checkout.getStringExtra("serviceCategory"));
-        String orderId = checkout.getBundleExtra("bundle").getString("orderId");
+        assertTrue(f.top() instanceof PrepaidMobileRechargeActivity);
+        return (PrepaidMobileRechargeActivity) f.top();
+    }
 
-        // The fee is paid from the wallet at checkout; with none there the order is refused.
-        JSONObject refused = f.post("recharge", f.body("orderId", orderId));
-        assertEquals("Insufficient balance", refused.getString("resText"));
-        assertTrue(!AepsActions.of(f.server).retailer(AppFlow.PHONE).biometricKyc);
+    @Test
+    public void fingerCaptureValidatesAndTheFeePaidAtCheckoutCompletesTheKyc() throws Exception {
+        // Money added to the wallet first, through the add-fund screen and the gateway.
+        f.openService("addFund");
+        f.type("editAmount", "50");
+        StartGatewayActivity2.payNextOrder(true);
+        f.click("txt_addFund");
+        assertEquals("50.00", f.balance());
+
+        // The retailer's transaction PIN, set earlier; checkout asks it before paying.
+        CheckoutActions.of(f.server).setPin(AppFlow.PHONE, "246810");
+
+        kycToCheckout();
+        f.click("payment_btn");
+        assertTrue(f.top() instanceof PinEntryView);
+        for (char c : "246810".toCharArray()) f.click("button" + c);
+        assertEquals(1, f.server.requestCount("validatePin"));
+        assertEquals(1, f.server.requestCount("recharge"));
+        // The waiting sheet runs out, then the receipt opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        f.settle();
+        assertTrue(String.valueOf(f.top()), f.top() instanceof AepsTransactionStatusActivity);
+        assertEquals("Biometric KYC", f.top().getIntent().getStringExtra("tabTitle"));
+        assertTrue(AepsActions.of(f.server).retailer(AppFlow.PHONE).biometricKyc);
+        assertEquals("40.00", f.balance());
+    }
+
+    @Test
+    public void theFeeIsRefusedWhileTheWalletCannotPayIt() throws Exception {
+        kycToCheckout();
+        f.click("payment_btn");
+        assertEquals("Insufficient balance", AppFlow.toast());
+        assertEquals(0, f.server.requestCount("recharge"));
+        assertFalse(AepsActions.of(f.server).retailer(AppFlow.PHONE).biometricKyc);
     }
 }
