@@ -165,6 +165,13 @@ public class CheckoutActions {
         }
     }
 
+    /** Whether an account has set a transaction PIN. */
+    public boolean hasPin(String mobile) {
+        synchronized (server) {
+            return pinHash.containsKey(mobile);
+        }
+    }
+
     /** Whether an account has activated a paid service ("pan", "aeps", "flight"). */
     public boolean isServiceActive(String mobile, String serviceName) {
         synchronized (server) {

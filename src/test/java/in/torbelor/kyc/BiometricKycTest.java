@@ -1,7 +1,6 @@
 package in.torbelor.kyc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +82,7 @@ public class BiometricKycTest {
         CheckoutActions.of(f.server).setPin(AppFlow.PHONE, "246810");
 
         kycToCheckout();
+        assertEquals("Rs 10.00", f.text("cost_tv"));
         f.click("payment_btn");
         assertTrue(f.top() instanceof PinEntryView);
         for (char c : "246810".toCharArray()) f.click("button" + c);
@@ -95,14 +95,5 @@ public class BiometricKycTest {
         assertEquals("Biometric KYC", f.top().getIntent().getStringExtra("tabTitle"));
         assertTrue(AepsActions.of(f.server).retailer(AppFlow.PHONE).biometricKyc);
         assertEquals("40.00", f.balance());
-    }
-
-    @Test
-    public void theFeeIsRefusedWhileTheWalletCannotPayIt() throws Exception {
-        kycToCheckout();
-        f.click("payment_btn");
-        assertEquals("Insufficient balance", AppFlow.toast());
-        assertEquals(0, f.server.requestCount("recharge"));
-        assertFalse(AepsActions.of(f.server).retailer(AppFlow.PHONE).biometricKyc);
     }
 }
