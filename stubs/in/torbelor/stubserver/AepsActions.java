@@ -586,6 +586,9 @@ public class AepsActions {
         h.addProperty("kind", kind);
         h.addProperty("balance", account.balance.setScale(2).toPlainString());
         h.addProperty("time", order.time);
+        h.addProperty("date", WalletActions.now());
+        h.addProperty("status", "SUCCESS");
+        WalletActions.passbook(h, kind.equals("Credit") ? "CREDIT" : "DEBIT", account.balance);
         account.history.add(h);
     }
 

@@ -245,6 +245,7 @@ public class BulkActions {
             complaintRow.addProperty("data", "raiseComplaint");
             rows.add(complaintRow);
             order.add("additionalData", rows);
+            WalletActions.passbook(order, "DEBIT", account.balance);
             account.history.add(order);
             done++;
         }

@@ -603,6 +603,7 @@ public class CheckoutActions {
         h.addProperty("couponId", order.couponId);
         h.addProperty("point", String.valueOf(order.points));
         h.addProperty("bal", money(account.balance));
+        if (!"FAILED".equals(status) && payable.signum() > 0) WalletActions.passbook(h, "DEBIT", account.balance);
         account.history.add(h);
         o.addProperty("resCode", "FAILED".equals(status) ? "201" : "200");
         o.addProperty("resText", "FAILED".equals(status) ? "The payment failed and was refunded"

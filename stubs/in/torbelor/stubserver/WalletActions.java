@@ -30,6 +30,7 @@ import java.util.Map;
  * type (addFund, recharge, transfer, ...), orderId, amount, txnType (CREDIT or DEBIT; what the
  * wallet balance did), closingBal, date ("yyyy-MM-dd HH:mm:ss"), status (SUCCESS, PENDING,
  * FAILED), and optionally service, operatorId, mobile, desc, remark, refNumber, method, points.
+ * Other areas mark an entry that moved the balance with passbook(h, txnType, closing).
  */
 public class WalletActions {
 
@@ -75,6 +76,39 @@ public class WalletActions {
         server.actions.put("blockedList", w::blockedList);
         server.actions.put("trans_history", w::transHistory);
         server.plainActions.put("gatewayPay", w::gatewayPay);
+        ApiServer.Action serviceList = server.actions.get("balance2");
+        server.actions.put("balance2", r -> w.withPaymentMethods(r, serviceList.answer(r)));
+    }
+
+    /** Marks a history entry as a balance movement: CREDIT or DEBIT, and the balance after it. */
+    static void passbook(JsonObject h, String txnType, BigDecimal closing) {
+        h.addProperty("txnType", txnType);
+        h.addProperty("closingBal", closing.setScale(2, RoundingMode.HALF_UP).toPlainString());
+    }
+
+    /**
+     * The add-fund screen's payment methods in the service list: the UPI apps the server takes
+     * of those the app says are installed (upiAppsList: Base64 of a JSON list of package names),
+     * and the retailer's UPI ids (the mobile number at each UPI handle).
+     */
+    private JsonObject withPaymentMethods(ApiServer.Request r, JsonObject answer) {
+        ApiServer.Account account = server.accountOf(r);
+        if (account == null || !answer.has("data")) return answer;
+        JsonArray installed;
+        try {
+            installed = JsonParser.parseString(new String(Base64.getMimeDecoder().decode(r.param("upiAppsList")), StandardCharsets.UTF_8)).getAsJsonArray();
+        } catch (RuntimeException e) {
+            installed = new JsonArray();
+        }
+        JsonArray apps = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("upiApps")) {
+            if (installed.contains(e.getAsJsonObject().get("packageName"))) apps.add(e.deepCopy());
+        }
+        JsonArray ids = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("upiHandles")) ids.add(account.mobile + "@" + e.getAsString());
+        answer.getAsJsonObject("data").add("availableUpiApp", apps);
+        answer.getAsJsonObject("data").add("availableUpi", ids);
+        return answer;
     }
 
     private static JsonObject result(String resCode, String resText) {
@@ -84,7 +118,7 @@ public class WalletActions {
         return o;
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat(DATE, Locale.US).format(new Date());
     }
 
@@ -95,7 +129,7 @@ public class WalletActions {
 
     /** The entry's service name, whichever key its area wrote it under. */
     private static String service(JsonObject h) {
-        for (String k : new String[]{"service", "serviceName", "title"}) {
+        for (String k : new String[]{"service", "serviceName", "title", "operatorName"}) {
             if (!str(h, k).isEmpty()) return str(h, k);
         }
         return "";
@@ -310,7 +344,7 @@ public class WalletActions {
         for (JsonObject h : rows) {
             JsonObject d = new JsonObject();
             String credit = str(h, "txnType").equals("CREDIT") ? "+" : "-";
-            d.addProperty("amount", credit + str(h, "amount"));
+            d.addProperty("amount", credit + (str(h, "paid").isEmpty() ? str(h, "amount") : str(h, "paid")));
             d.addProperty("desc", str(h, "desc").isEmpty() ? service(h) : str(h, "desc"));
             d.addProperty("viewType", "dialog");
             d.addProperty("operatorIcon", "");

@@ -38,6 +38,7 @@ import in.torbelor.adapter.SelectAmountAdapter;
 import in.torbelor.data.OxyMePref;
 import in.torbelor.data.model.BalanceResponse;
 import in.torbelor.databinding.ActivityAddFund1Binding;
+import in.torbelor.databinding.DialogAvailableUpiBinding;
 import in.torbelor.listener.HomeUpdateListener;
 import in.torbelor.listener.SelectAmountItemClickListener;
 import in.torbelor.network.CallbackListener;
@@ -429,6 +430,7 @@ public class AddfundActivity extends AppCompatActivity {
                         arrayListBalanceRecommendation.addAll(balanceResponse.data.balanceRecommendation);
                         selectAmountAdapter.notifyDataSetChanged();
                         arrayListPaymentHistory.addAll(balanceResponse.data.paymentHistory);
+                        showPaymentMethods(balanceResponse.data);
 
                     } catch (Exception e) {
                         Utility.showToastLatest(AddfundActivity.this, "Error 87653 " + e, "ERROR");
@@ -438,6 +440,40 @@ public class AddfundActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /**
+     * The served payment methods: the UPI apps (a tap opens the UPI id sheet) and the other
+     * gateways (a tap pays the amount entered through the gateway).
+     */
+    private void showPaymentMethods(BalanceResponse.Data data) {
+        arrayListAvailableUpiApp = data.availableUpiApp;
+        arrayListAvailableUPI = data.availableUpi;
+        mBinding.rvUpi.setLayoutManager(new GridLayoutManager(this, 4));
+        availableUPIAppAdapter = new AvailableUPIAppAdapter(this, arrayListAvailableUpiApp,
+                position -> showAvailableUpi(arrayListAvailableUpiApp.get(position).getName()));
+        mBinding.rvUpi.setAdapter(availableUPIAppAdapter);
+        mBinding.rvAlternativeGateway.setLayoutManager(new LinearLayoutManager(this));
+        alternativeGatewayAdapter = new AlternativeGatewayAdapter(this, paymentGateways1,
+                position -> paymentRequest(mBinding.editAmount.getText().toString()));
+        mBinding.rvAlternativeGateway.setAdapter(alternativeGatewayAdapter);
+    }
+
+    /** The UPI id sheet of the chosen app: a tap on a listed id fills the field; Continue pays. */
+    private void showAvailableUpi(String appName) {
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
+        DialogAvailableUpiBinding binding = DialogAvailableUpiBinding.inflate(getLayoutInflater());
+        dialog.setContentView(binding.getRoot());
+        binding.tvTitle.setText(appName);
+        binding.rvAvailableUpi.setLayoutManager(new LinearLayoutManager(this));
+        availableUPIAdapter = new AvailableUPIAdapter(this, arrayListAvailableUPI,
+                position -> binding.etVpa.setText(arrayListAvailableUPI.get(position)));
+        binding.rvAvailableUpi.setAdapter(availableUPIAdapter);
+        binding.rlContinue.setOnClickListener(v -> {
+            dialog.dismiss();
+            paymentRequest(mBinding.editAmount.getText().toString());
+        });
+        dialog.show();
     }
 
     /**

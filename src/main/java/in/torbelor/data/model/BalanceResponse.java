@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The add-fund screen's "Balance" service list (stored under serviceList_Balancebalance2): the
- * balance, the gateways, the preset amounts and the earlier fund adds.
+ * balance, the gateways, UPI apps and UPI ids, the preset amounts and the earlier fund adds.
  */
 public class BalanceResponse {
 
@@ -25,6 +25,12 @@ public class BalanceResponse {
         public ArrayList<BalanceRecommendation> balanceRecommendation;
 
         public ArrayList<PaymentHistory> paymentHistory;
+
+        /** The UPI apps, of those installed, the server takes payments through. */
+        public ArrayList<AvailableUpiApp> availableUpiApp;
+
+        /** The retailer's UPI ids. */
+        public ArrayList<String> availableUpi;
 
         public String getDmtAmount() {
             return dmtAmount;
