@@ -41,7 +41,9 @@ public class AddFundTest {
     }
 
     @Test
-    public void presetAmountPaidAtTheGatewayIsCreditedAndShown() throws Exception {
+    public void presetAmountPaidThroughAServedUpiAppIsCreditedAndShown() throws Exception {
+        j.installUpiApp("in.example.upi.pay");
+        j.installUpiApp("in.example.other.wallet");
         AddfundActivity screen = j.open("addFund", AddfundActivity.class);
         assertEquals("₹ 0.00", text(screen, R.id.tv_available_balance));
         RecyclerView presets = screen.findViewById(R.id.rv_select_amount);
@@ -49,7 +51,22 @@ public class AddFundTest {
         WalletJourney.row(presets, 1).performClick();
         assertEquals("1000", text(screen, R.id.editAmount));
 
-        j.payAndReturn(screen, true);
+        // The served gateways, and of the installed UPI apps the one the server takes.
+        RecyclerView gateways = screen.findViewById(R.id.rv_alternative_gateway);
+        assertEquals(2, WalletJourney.rows(gateways));
+        assertEquals("Net Banking", ((TextView) WalletJourney.row(gateways, 1).findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView apps = screen.findViewById(R.id.rv_upi);
+        assertEquals(1, WalletJourney.rows(apps));
+        assertEquals("UPI Pay", ((TextView) WalletJourney.row(apps, 0).findViewById(R.id.title_upi)).getText().toString());
+        // The app's sheet lists the retailer's UPI ids; a tap fills the field, Continue pays.
+        WalletJourney.row(apps, 0).findViewById(R.id.rl_main).performClick();
+        android.app.Dialog upi = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        RecyclerView ids = upi.findViewById(R.id.rv_available_upi);
+        assertEquals(2, WalletJourney.rows(ids));
+        WalletJourney.row(ids, 1).findViewById(R.id.rl_main).performClick();
+        assertEquals(j.mobile + "@okbank", ((TextView) upi.findViewById(R.id.et_vpa)).getText().toString());
+
+        j.payAndReturn(screen, upi.findViewById(R.id.rl_continue), true);
 
         assertEquals("Rs 1000.00", text(screen, R.id.tv_available_balance));
         assertEquals(0, new BigDecimal("1000.00").compareTo(j.server.account(j.mobile).balance));

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.cylanor.gateway.StartGatewayActivity2;
 import in.torbelor.activity.AddfundActivity;
+import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
 import in.torbelor.activity.SplashActivity;
 import in.torbelor.data.OxyMePref;
 import in.torbelor.network.QueryManager;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -73,9 +79,13 @@ class WalletJourney {
     }
 
     private JSONObject post(String action) throws Exception {
+        return post(action, Utility.getCommonParams(app));
+    }
+
+    private JSONObject post(String action, Map<String, String> params) throws Exception {
         String[] answer = new String[1];
         QueryManager.getInstance().postRequest(app, Utility.getMethodUrl(app, action),
-                Utility.mapWrapper(app, Utility.getCommonParams(app)), (e, response, rm) -> answer[0] = response, null);
+                Utility.mapWrapper(app, params), (e, response, rm) -> answer[0] = response, null);
         waitFor(action, () -> answer[0] != null);
         return new JSONObject(answer[0]);
     }
@@ -172,8 +182,13 @@ class WalletJourney {
     }
 
     void payAndReturn(AddfundActivity screen, boolean pay) {
+        payAndReturn(screen, screen.findViewById(in.torbelor.R.id.txt_addFund), pay);
+    }
+
+    /** Taps the view that pays (Add Fund, a gateway, a UPI sheet's Continue) and answers the gateway. */
+    void payAndReturn(AddfundActivity screen, View pays, boolean pay) {
         int responses = server.requestCount("addFundResponse");
-        screen.findViewById(in.torbelor.R.id.txt_addFund).performClick();
+        pays.performClick();
         settle();
         Intent gateway = started(screen, StartGatewayActivity2.class);
         assertNotNull("gateway opened", gateway);
@@ -181,6 +196,34 @@ class WalletJourney {
         Robolectric.buildActivity(StartGatewayActivity2.class, gateway).setup();
         waitFor("addFundResponse", () -> server.requestCount("addFundResponse") > responses);
         settle();
+    }
+
+    /** A mobile recharge as its screen makes it: "validate", then checkout opened and paid (no PIN set). */
+    String recharge(String number, String amount) throws Exception {
+        Map<String, String> p = Utility.getCommonParams(app);
+        p.put("mobile", number);
+        p.put("operatorId", "1");
+        p.put("amount", amount);
+        JSONObject validate = post("validate", p);
+        Bundle bundle = new Bundle();
+        bundle.putString("response", validate.toString());
+        bundle.putString("orderId", validate.getString("orderId"));
+        Utility.openCheckOutActivity(home, validate.getString("serviceCategory"), bundle);
+        PrepaidMobileRechargeActivity checkout = openStarted(home, PrepaidMobileRechargeActivity.class);
+        int paid = server.requestCount("recharge");
+        checkout.findViewById(in.torbelor.R.id.payment_btn).performClick();
+        waitFor("recharge", () -> server.requestCount("recharge") > paid);
+        settle();
+        return validate.getString("orderId");
+    }
+
+    /** A UPI app on the device (one that opens upi://pay links). */
+    void installUpiApp(String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Pay";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), info);
     }
 
     static String latestToast() {
