@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.torbelor.R;
 import in.torbelor.activity.BalanceHistoryNew;
+import in.torbelor.activity.recharge.RechargeActivityNew;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,18 +42,21 @@ public class BalanceHistoryTest {
     }
 
     @Test
-    public void fundAddsShowNewestFirstAreSearchableAndOpenTheirDialog() throws Exception {
+    public void fundAddsAndARechargeShowNewestFirstAreSearchableAndOpenTheirDialog() throws Exception {
         j.addMoney("500", true);
         j.addMoney("250", false);
         j.addMoney("1200", true);
+        String rechargeId = j.recharge("9123456789", "299");
 
         BalanceHistoryNew screen = j.open("balanceHistory", BalanceHistoryNew.class);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        assertEquals(2, WalletJourney.rows(list));
+        assertEquals(3, WalletJourney.rows(list));
         android.view.View first = WalletJourney.row(list, 0);
-        assertEquals("+1200.00", text(first, R.id.textViewAmount));
-        assertEquals("₹ 1700.00", text(first, R.id.textViewClosingBalance));
-        assertEquals("+500.00", text(WalletJourney.row(list, 1), R.id.textViewAmount));
+        assertEquals("-299.00", text(first, R.id.textViewAmount));
+        assertEquals("₹ 1401.00", text(first, R.id.textViewClosingBalance));
+        assertEquals("+1200.00", text(WalletJourney.row(list, 1), R.id.textViewAmount));
+        assertEquals("₹ 1700.00", text(WalletJourney.row(list, 1), R.id.textViewClosingBalance));
+        assertEquals("+500.00", text(WalletJourney.row(list, 2), R.id.textViewAmount));
 
         // The search box searches the rows stored in the local audit table.
         String orderId = text(first, R.id.textViewOrderId);
@@ -66,6 +70,12 @@ public class BalanceHistoryTest {
         assertNotNull(dialog);
         assertEquals(orderId, ((TextView) dialog.findViewById(R.id.textViewOrderId)).getText().toString());
         assertEquals("SUCCESS", ((TextView) dialog.findViewById(R.id.textViewStatus)).getText().toString());
+        assertEquals(rechargeId, orderId);
+
+        // The order history still lists the recharge, newest first.
+        RecyclerView orders = j.open("transactionHistory", RechargeActivityNew.class).findViewById(R.id.recyclerView);
+        assertEquals(4, WalletJourney.rows(orders));
+        assertEquals("Order id: " + rechargeId, text(WalletJourney.row(orders, 0), R.id.orderId));
     }
 
     @Test
