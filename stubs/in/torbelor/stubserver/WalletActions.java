@@ -23,13 +23,15 @@ import java.util.Map;
 /**
  * The wallet's actions: adding money through the payment gateway (addFundRequest, the gateway's
  * own "gatewayPay", addFundResponse), the passbook (balanceHistory), held amounts (blockedList),
- * the order history (trans_history).
+ * the order history (trans_history); it adds the add-fund screen's UPI apps and UPI ids to the
+ * service list ("balance2").
  *
  * Everything is read from and written to Account.history, one JsonObject per thing the account
  * did, newest last. The keys this class writes and reads (other areas' entries use the same):
  * type (addFund, recharge, transfer, ...), orderId, amount, txnType (CREDIT or DEBIT; what the
  * wallet balance did), closingBal, date ("yyyy-MM-dd HH:mm:ss"), status (SUCCESS, PENDING,
- * FAILED), and optionally service, operatorId, mobile, desc, remark, refNumber, method, points.
+ * FAILED), and optionally service, operatorId, mobile, desc, remark, refNumber, method, points,
+ * paid (what the wallet paid when less than amount, e.g. after a coupon).
  * Other areas mark an entry that moved the balance with passbook(h, txnType, closing).
  */
 public class WalletActions {
