@@ -4,7 +4,9 @@ package in.torbelor.stubserver;
  * The stand-in server's home-area actions: profile and its update, the language list and the
  * account's language, the menu search ("getAllMenu", "homesearch") and the account's own quick
  * menu ("quickMenuList", "getQuickMenu", "updateQuickMenu", "homeupdates"; "balance2" then shows
- * the stored quick menu). State is kept per account in memory; data in apidata-home.json.
+ * the stored quick menu). The home answers also carry the drawer's menu ("belowQuickMenu"), the
+ * running promotions ("homeAds") and, to an app older than the latest version, the update prompt
+ * ("appUpdate"). State is kept per account in memory; data in apidata-home.json.
  */
 
 import com.google.gson.JsonArray;
@@ -221,13 +223,26 @@ class HomeActions {
         return result("200", "Quick menu updated");
     }
 
-    /** The service list with the account's own quick menu ("homeupdates", "balance2"). */
+    /**
+     * The service list with the account's own quick menu ("homeupdates", "balance2"), the drawer's
+     * menu, the promotions, and the update prompt when the app's versionCode is below the latest.
+     */
     private JsonObject homeUpdates(ApiServer.Request r) {
         JsonObject list = serviceList.answer(r);
         if (!list.has("mainMenu")) return list;
         JsonObject quick = new JsonObject();
         quick.add("data", quickPages(r, list));
         list.add("customerQuickMenuData", quick);
+        list.add("belowQuickMenu", data.getAsJsonArray("belowQuickMenu").deepCopy());
+        list.add("homeAds", data.getAsJsonArray("homeAds").deepCopy());
+        JsonObject update = data.getAsJsonObject("appUpdate");
+        long version;
+        try {
+            version = Long.parseLong(r.param("versionCode"));
+        } catch (NumberFormatException e) {
+            version = 0;
+        }
+        if (version < update.get("versionCode").getAsLong()) list.add("appUpdate", update.deepCopy());
         return list;
     }
 }

@@ -2,26 +2,50 @@ package in.torbelor.activity;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
+import in.torbelor.Hilt_TorbelorApplication;
 import in.torbelor.R;
+import in.torbelor.adapter.BelowQuickAdapter;
+import in.torbelor.app_update.InAppUpdateBottomSheetDialogFragment;
+import in.torbelor.bottomsheet.BottomSheetDialogFragmentPlaystoreAd;
+import in.torbelor.bottomsheet.BottomSheetDialogFragmentVideoAd;
+import in.torbelor.data.OxyMePref;
+import in.torbelor.data.model.BelowQuickCustomModel;
 import in.torbelor.databinding.ActivityHomeNewBinding;
 import in.torbelor.fragment.HomeFragment1;
 import in.torbelor.ui.ProgressHelper;
 import in.torbelor.util.Utility;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The home screen of a logged-in user: the balance header (refreshable), the service menus of
- * HomeFragment1, and the entries to search, profile, notifications and videos.
+ * HomeFragment1, and the entries to search, profile, notifications (with the unread count) and
+ * videos. What the service list asks for besides HomeFragment1's menus (the drawer's menu, the
+ * update prompt, a promotion) is shown once HomeFragment1 has the list.
  */
 public class HomeNewActivity extends AppCompatActivity {
+    private static final String TAG = "HomeNewActivity";
     private ProgressHelper progressHelper;
     private ActivityHomeNewBinding mBinding;
+    private Disposable unreadCount;
 
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
         @Override
@@ -66,13 +90,23 @@ public class HomeNewActivity extends AppCompatActivity {
         language.setId(R.id.w1_change_language);
         language.setText(Utility.getLanguageTitle(this, "header_select_language"));
         language.setTextColor(Color.BLACK);
-        language.setPadding(32, 160, 32, 32);
+        language.setPadding(32, 32, 32, 32);
         language.setOnClickListener(v -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             Utility.openActivity(this, "language", null);
         });
-        mBinding.navView.addView(language);
+        ((ViewGroup) mBinding.closeDrawer.getParent()).addView(language, 1);
         showBalance();
+
+        // The count of unread stored notifications beside the bell, hidden at 0.
+        unreadCount = ((Hilt_TorbelorApplication) getApplication()).generatedComponent().notificationRepository()
+                .getUnreadNotificationCount()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(count -> {
+                    mBinding.notificationCount.setText(String.valueOf(count));
+                    mBinding.notificationCount.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                }, e -> Log.e(TAG, "unread count: " + e));
 
         // A service list fetched by "homeupdates" (after the quick menu was edited) replaces the
         // cached one that HomeFragment1 shows.
@@ -120,14 +154,64 @@ public class HomeNewActivity extends AppCompatActivity {
         progressHelper.show();
     }
 
+    /** HomeFragment1 calls this once it has shown the service list. */
     public void hideProgressDialog() {
         progressHelper.dismiss();
         showBalance();
+        showListExtras();
+    }
+
+    /**
+     * From the cached service list: the drawer's menu (sections of "belowQuickMenu"), then the
+     * update prompt ("appUpdate") if the server sent one, else the first of "homeAds" that this
+     * install has not shown yet (each promotion is shown once).
+     */
+    private void showListExtras() {
+        OxyMePref pref = new OxyMePref(this);
+        try {
+            JSONObject list = new JSONObject(pref.getString("serviceList_Balancebalance2"));
+            ArrayList<BelowQuickCustomModel> belowQuick = new ArrayList<>();
+            JSONArray sections = list.optJSONArray("belowQuickMenu");
+            for (int i = 0; sections != null && i < sections.length(); i++) {
+                belowQuick.add(new BelowQuickCustomModel(sections.getJSONObject(i).getString("title"), true));
+                JSONArray items = sections.getJSONObject(i).getJSONArray("data");
+                for (int j = 0; j < items.length(); j++) {
+                    JSONObject m = items.getJSONObject(j);
+                    belowQuick.add(new BelowQuickCustomModel(false, m.getString("name"), m.getString("openIn"), m.getString("url"),
+                            m.optString("iconUrl"), m.optString("isNew"), m.optString("desc"), m.optBoolean("isForCard")));
+                }
+            }
+            ((RecyclerView) findViewById(R.id.below_quick_rv)).setAdapter(new BelowQuickAdapter(this, belowQuick));
+
+            if (getSupportFragmentManager().isStateSaved()) return;
+            JSONObject update = list.optJSONObject("appUpdate");
+            if (update != null) {
+                InAppUpdateBottomSheetDialogFragment.newInstance(update.toString())
+                        .show(getSupportFragmentManager(), InAppUpdateBottomSheetDialogFragment.TAG);
+                return;
+            }
+            JSONArray ads = list.optJSONArray("homeAds");
+            for (int i = 0; ads != null && i < ads.length(); i++) {
+                JSONObject ad = ads.getJSONObject(i);
+                String shownKey = "HOME_AD_SHOWN_" + ad.getString("id");
+                if (!pref.getString(shownKey).isEmpty()) continue;
+                pref.putString(shownKey, "yes");
+                if ("video".equals(ad.getString("type"))) {
+                    new BottomSheetDialogFragmentVideoAd(ad.toString()).show(getSupportFragmentManager(), "homeAd");
+                } else {
+                    new BottomSheetDialogFragmentPlaystoreAd(ad.toString(), this).show(getSupportFragmentManager(), "homeAd");
+                }
+                return;
+            }
+        } catch (JSONException e) {
+            Log.e(TAG, "service list: " + e);
+        }
     }
 
     @Override
     protected void onDestroy() {
         progressHelper.dismiss();
+        unreadCount.dispose();
         super.onDestroy();
     }
 }

@@ -11,18 +11,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import in.torbelor.R;
 import in.torbelor.activity.HomeNewActivity;
 import in.torbelor.activity.SearchActivity;
+import in.torbelor.activity.SplashActivity;
 import in.torbelor.activity.profile.ProfileActivityNew;
+import in.torbelor.app_update.InAppUpdateBottomSheetDialogFragment;
+import in.torbelor.bottomsheet.BottomSheetDialogFragmentPlaystoreAd;
+import in.torbelor.bottomsheet.BottomSheetDialogFragmentVideoAd;
 import in.torbelor.language.LanguageChangeActivity;
 import in.torbelor.signin.AppDriver;
 import in.torbelor.util.Utility;
@@ -31,8 +41,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** J04-J08 from the launcher, logged in through login and OTP, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +84,19 @@ public class HomeTest {
         v.performClick();
     }
 
+    /** The sheet the home screen shows under tag, once shown. */
+    private static Fragment sheet(HomeNewActivity home, String tag) throws InterruptedException {
+        Fragment[] f = new Fragment[1];
+        waitFor("the sheet " + tag, () -> (f[0] = home.getSupportFragmentManager().findFragmentByTag(tag)) != null && f[0].getView() != null);
+        return f[0];
+    }
+
+    /** The app opened again from the launcher, logged in: the splash goes straight home. */
+    private HomeNewActivity reopen() throws InterruptedException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(d.app.getPackageName());
+        return open(HomeNewActivity.class, nextStarted(Robolectric.buildActivity(SplashActivity.class, main).setup().get()));
+    }
+
     @Test
     public void homeShowsBalanceMenusAndBannersAndOpensAServiceByKey() throws Exception {
         HomeNewActivity home = d.loginToHome(MOBILE);
@@ -80,9 +106,52 @@ public class HomeTest {
         RecyclerView banners = (RecyclerView) view(home, "viewScroll");
         assertEquals(2, banners.getAdapter().getItemCount());
 
+        // The app (version 0 under test) is older than the server's latest: the update prompt.
+        View update = sheet(home, InAppUpdateBottomSheetDialogFragment.TAG).requireView();
+        assertNotNull(findText(update, "Update available"));
+        RecyclerView more = update.findViewById(R.id.moreDetailsRv);
+        waitFor("the update's details", () -> more.getChildCount() == 3);
+        assertEquals("Faster recharges", ((TextView) more.getChildAt(0)).getText().toString());
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("homeAd"));
+        update.findViewById(R.id.updateBtn).performClick();
+        Intent store = nextStarted(home);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://api.retail.example/retailer/app/latest.apk", store.getDataString());
+
         clickText(home, "Add Money");
         Intent next = nextStarted(home);
         assertEquals("in.torbelor.activity.AddfundActivity", next.getComponent().getClassName());
+
+        // The drawer's menu from the same list: an entry opens its screen by key.
+        click(home, "img_profile");
+        DrawerLayout drawer = (DrawerLayout) view(home, "drawerLayout");
+        for (int i = 0; i < 20; i++) { // no frames are drawn here: the slide runs by the drawer's computeScroll
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        clickText(home, "Blocked balance");
+        assertEquals("in.torbelor.activity.ActivityBlockedBalanceList", nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void upToDateAppShowsEachPromotionOnceAndNoUpdatePrompt() throws Exception {
+        shadowOf(d.app.getPackageManager()).getInternalMutablePackageInfo(d.app.getPackageName()).setLongVersionCode(2);
+        HomeNewActivity home = d.loginToHome(MOBILE);
+        View ad = sheet(home, "homeAd").requireView();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("homeAd") instanceof BottomSheetDialogFragmentPlaystoreAd);
+        assertNotNull(findText(ad, "Shop Ledger"));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag(InAppUpdateBottomSheetDialogFragment.TAG));
+        ad.findViewById(R.id.install_button).performClick();
+        assertEquals("https://api.retail.example/retailer/app/ledger.html", nextStarted(home).getDataString());
+
+        HomeNewActivity again = reopen();
+        assertTrue(sheet(again, "homeAd") instanceof BottomSheetDialogFragmentVideoAd);
+
+        HomeNewActivity third = reopen();
+        waitFor("the quick menu", () -> findText(third.getWindow().getDecorView(), "Add Money") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(third.getSupportFragmentManager().findFragmentByTag("homeAd"));
     }
 
     @Test
