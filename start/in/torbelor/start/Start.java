@@ -56,7 +56,7 @@ import java.util.Map;
  * (activity, texts, hints and buttons with their view ids) and saves it as a PNG. Arguments are
  * steps, run in order, each followed by a printed screen:
  * <pre>
- *   type:&lt;view id&gt;=&lt;text&gt;    set the text of a view
+ *   type:&lt;view id&gt;=&lt;text&gt;    set the text of a view; @otp: the OTP the phone last received
  *   click:&lt;view id or text&gt;   click a view
  *   back                        press back
  *   result:OK|CANCELED[,k=v...] answer the activity started outside the app (SMS, dialer...);
@@ -277,7 +277,9 @@ public class Start {
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 View v = find(a, kv[0]);
-                ((TextView) v).setText(kv.length > 1 ? kv[1] : "");
+                String text = kv.length > 1 ? kv[1] : "";
+                // @otp: the OTP of the last SMS this phone received
+                ((TextView) v).setText(text.equals("@otp") ? server.otpFor(phone) : text);
             } else if (step.startsWith("click:")) {
                 View v = find(a, step.substring(6));
                 if (!v.performClick() && v.getParent() instanceof View) ((View) v.getParent()).performClick();
