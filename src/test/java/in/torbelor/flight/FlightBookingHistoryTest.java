@@ -1,0 +1,44 @@
+package in.torbelor.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import in.torbelor.activity.flightbooking.BookingStatusActivity;
+import in.torbelor.activity.flightbooking.FlightHistoryActivity;
+import in.torbelor.aeps.AppFlow;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J42 booking history and status, as first-commit code has them: the list opens the status. */
+@RunWith(RobolectricTestRunner.class)
+public class FlightBookingHistoryTest {
+    private AppFlow flow;
+
+    @Before
+    public void setUp() throws Exception {
+        flow = new AppFlow().start();
+    }
+
+    @After
+    public void tearDown() {
+        flow.stop();
+    }
+
+    @Test
+    public void historyFromHomeOpensTheStatusWhoseBackReturnsToHistory() throws Exception {
+        Activity history = flow.openFromHome("Flight Bookings");
+        assertTrue(history instanceof FlightHistoryActivity);
+        assertEquals("Flight Booking History", flow.text("title_tv"));
+        flow.click("recyclerFlightHistory");
+        assertTrue(history.isFinishing());
+        assertTrue(flow.top() instanceof BookingStatusActivity);
+        flow.click("back_btn");
+        assertTrue(flow.top() instanceof FlightHistoryActivity);
+    }
+}
