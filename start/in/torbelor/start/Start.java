@@ -282,7 +282,11 @@ public class Start {
                 ((TextView) v).setText(text.equals("@otp") ? server.otpFor(phone) : text);
             } else if (step.startsWith("click:")) {
                 View v = find(a, step.substring(6));
-                if (!v.performClick() && v.getParent() instanceof View) ((View) v.getParent()).performClick();
+                if (v.getParent() instanceof android.widget.AdapterView) {
+                    // a tap on a list's row (a dialog's choices) is the list's item click
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                    list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+                } else if (!v.performClick() && v.getParent() instanceof View) ((View) v.getParent()).performClick();
             } else if (step.startsWith("wait:")) {
                 long ms = Long.parseLong(step.substring(5));
                 for (long t = 0; t < ms; t += 100) {

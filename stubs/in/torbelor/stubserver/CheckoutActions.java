@@ -3,8 +3,9 @@ package in.torbelor.stubserver;
 /*
  * Stand-in server actions of checkout and the services paid through it (issue 11): orders
  * ("validate"), coupons, points, the transaction PIN, payment ("recharge"), favourites, recharge
- * plans ("offers"), paid service activation ("serviceStatus", "psaAgentStatus") and the premium
- * plan ("profile"'s premiumPlan). State is kept per account (by mobile) in this object; the
+ * plans ("offers", by operator and circle), the operators of a recharge service ("balance2" with
+ * serviceName "mobile" or "dth"), paid service activation ("serviceStatus", "psaAgentStatus") and
+ * the premium plan ("profile"'s premiumPlan). State is kept per account (by mobile) in this object; the
  * wallet balance, points and history are the ApiServer account's own. Data: apidata-checkout.json.
  */
 
@@ -142,6 +143,8 @@ public class CheckoutActions {
         ApiServer.Action details = server.actions.get("transactionDetails");
         server.actions.put("transactionDetails", r -> c.orders.containsKey(r.param("orderId")) || details == null
                 ? c.transactionDetails(r) : details.answer(r));
+        ApiServer.Action list = server.actions.get("balance2");
+        server.actions.put("balance2", r -> c.operatorList(r, list));
         ApiServer.Action profile = server.actions.get("profile");
         server.actions.put("profile", r -> c.profile(r, profile));
         SETTLE.put("activateService", (s, account, order) -> of(s).activate(account, order));
@@ -648,12 +651,15 @@ public class CheckoutActions {
         ApiServer.Account account = server.accountOf(r);
         if (account == null) return result("401", "Session expired, please login again");
         String operatorId = r.param("operatorId");
+        String circleId = r.param("circleId");
         if (operatorName(operatorId).isEmpty()) return result("201", "Select an operator");
+        if (circleId.isEmpty()) return result("201", "Select a circle");
         BigDecimal percent = new BigDecimal(data.get("commissionPercent").getAsString());
         Map<String, JsonArray> tabs = new LinkedHashMap<>();
         for (JsonElement e : data.getAsJsonArray("plans")) {
             JsonObject p = e.getAsJsonObject();
             if (!p.get("operatorId").getAsString().equals(operatorId)) continue;
+            if (p.has("circleId") && !p.get("circleId").getAsString().equals(circleId)) continue;
             JsonObject plan = new JsonObject();
             for (String k : new String[]{"details", "data", "validity", "talktime", "amount", "type"}) {
                 plan.addProperty(k, p.get(k).getAsString());
@@ -667,6 +673,28 @@ public class CheckoutActions {
         for (Map.Entry<String, JsonArray> e : tabs.entrySet()) arrayTab.add(e.getKey(), e.getValue());
         JsonObject o = result("200", "Success");
         o.add("arrayTab", arrayTab);
+        return o;
+    }
+
+    /** "balance2" for a recharge service (serviceName "mobile" or "dth"): its operators; else the service list. */
+    private JsonObject operatorList(ApiServer.Request r, ApiServer.Action serviceList) {
+        String service = r.param("serviceName");
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("operators").entrySet()) {
+            JsonObject op = e.getValue().getAsJsonObject();
+            if (!op.get("type").getAsString().equals(service)) continue;
+            JsonObject bean = new JsonObject();
+            bean.addProperty("name", op.get("name").getAsString());
+            bean.addProperty("operatorId", e.getKey());
+            JsonObject img = new JsonObject();
+            img.addProperty("imgUrl", "");
+            bean.add("imgData", img);
+            list.add(bean);
+        }
+        if (list.size() == 0) return serviceList.answer(r);
+        if (server.accountOf(r) == null) return result("401", "Session expired, please login again");
+        JsonObject o = result("200", "Success");
+        o.add("operatorList", list);
         return o;
     }
 

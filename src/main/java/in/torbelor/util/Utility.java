@@ -127,6 +127,8 @@ public class Utility {
         SCREENS.put("editMenu", p + "EditmenuActivity");
         SCREENS.put("search", p + "SearchActivity");
         SCREENS.put("offers", p + "OffersActivity");
+        SCREENS.put("mobileRecharge", p + "balance.MobileActivity");
+        SCREENS.put("dthRecharge", p + "balance.MobileActivity");
         SCREENS.put("premiumPlan", p + "PremiumPlan");
         SCREENS.put("panAgent", p + "PanAgentActivity");
         SCREENS.put("activateService", p + "ActivateService");
@@ -668,6 +670,7 @@ public class Utility {
             intent.putExtra("orderId", "");
             intent.putExtra("appliedCouponId", "");
         }
+        if (className.endsWith(".balance.MobileActivity")) intent.putExtra("from", key.equals("dthRecharge") ? "dth" : "mobile");
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The service list ("balance2", "homeupdates") and the menu answers ("getAllMenu",
- * "homesearch"): quick and full menu pages, the flat main menu, banners and the history menu.
+ * "homesearch"): quick and full menu pages, the flat main menu, banners and the history menu;
+ * for a recharge service ("balance2" with its serviceName), its operators.
  */
 public class MainRechargeModel {
     private String resCode;
@@ -14,6 +15,7 @@ public class MainRechargeModel {
     private ArrayList<HomeBannerListBean> homeBannerList;
     private ArrayList<MainMenuBean> mainMenu;
     private ArrayList<HistoryMenuBean> historyMenu;
+    private ArrayList<ServiceBean> operatorList;
 
     public String getResCode() {
         return resCode;
@@ -41,6 +43,11 @@ public class MainRechargeModel {
 
     public ArrayList<HistoryMenuBean> getHistoryMenu() {
         return historyMenu == null ? new ArrayList<>() : historyMenu;
+    }
+
+    /** The operators of one service (the answer for serviceName "mobile" or "dth"). */
+    public ArrayList<ServiceBean> getOperatorList() {
+        return operatorList;
     }
 
     /** The pages of the home quick menu. */
