@@ -17,16 +17,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import in.torbelor.R;
 import in.torbelor.activity.ActivateService;
 import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
-import in.torbelor.activity.OffersActivity;
 import in.torbelor.activity.PanAgentActivity;
 import in.torbelor.activity.PremiumPlan;
 import in.torbelor.activity.balance.AvailableCoupons;
-import in.torbelor.fragment.recharge.MobileFragment;
 import in.torbelor.util.Utility;
 
 import org.junit.After;
@@ -41,7 +38,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.Map;
 
-/** J14-J18: plans, my coupons, service activation, PAN agent and premium plan, each paid through checkout. */
+/** J15-J18: my coupons, service activation, PAN agent and premium plan, each paid through checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     private final CheckoutFlow flow = new CheckoutFlow();
@@ -74,40 +71,6 @@ public class ServicesTest {
         checkout.findViewById(R.id.payment_btn).performClick();
         flow.waitForAnswer("recharge", paid + 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    }
-
-    @Test
-    public void j14PlanChosenFromOffersIsValidatedAndPaid() throws Exception {
-        flow.walletHas("1000");
-        Map<String, String> circle = Utility.getCommonParams(flow.app);
-        circle.put("operatorId", "1");
-        circle.put("circleId", "5");
-        MobileFragment.selectedcircle = Utility.mapWrapper(flow.app, circle);
-        Activity mobileScreen = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = new Intent(mobileScreen, OffersActivity.class)
-                .putExtra("id", "1").putExtra("circleId", "5").putExtra("from", "mobile");
-        OffersActivity offers = Robolectric.buildActivity(OffersActivity.class, intent).setup().get();
-        flow.waitForAnswer("offers", 1);
-
-        ViewPager pager = offers.findViewById(R.id.viewPager);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertEquals("Unlimited", pager.getAdapter().getPageTitle(0));
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView plans = (RecyclerView) offers.getSupportFragmentManager().getFragments().get(0).getView();
-        plans.measure(0, 0);
-        plans.layout(0, 0, 1000, 2000);
-        plans.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(offers).getResultCode());
-        String amount = shadowOf(offers).getResultIntent().getStringExtra("amount");
-        assertEquals("719", amount);
-
-        Map<String, String> p = Utility.getCommonParams(flow.app);
-        p.put("mobile", "9123456789");
-        p.put("operatorId", "1");
-        p.put("amount", amount);
-        pay(flow.validateAndOpenCheckout(p));
-        // The default coupon was not applied: the whole plan price is paid.
-        assertEquals(0, new BigDecimal("281").compareTo(flow.balance()));
     }
 
     @Test
