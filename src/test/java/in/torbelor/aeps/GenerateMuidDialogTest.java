@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
 
 import in.torbelor.activity.aeps.AepsTransactionActivity;
 import in.torbelor.activity.aeps.CommissionBottmDailog;
 import in.torbelor.activity.aeps.GenerateMuidDialog;
-import in.torbelor.data.model.aeps.AepsBankModel;
 import in.torbelor.stubserver.AepsActions;
 
 import org.json.JSONObject;
@@ -24,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33: the MUID sheet ("muid_generate" with its OTP; the MUID then shows in the AEPS bank rows)
- * and the AEPS commission chart from "aeps_bank". The code has no starter for either: they are
- * shown on the AEPS screen the way a starter would.
+ * J33: from home's AEPS, the MUID field opens the MUID sheet ("muid_generate" with its OTP; the
+ * MUID then shows in the AEPS bank rows) and the "i" beside the bank opens the commission chart
+ * from "aeps_bank".
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateMuidDialogTest {
@@ -44,9 +40,9 @@ public class GenerateMuidDialogTest {
 
     @Test
     public void muidWithOtpShowsInTheTransactionRows() throws Exception {
-        f.openService("aeps");
-        new GenerateMuidDialog().show(((FragmentActivity) f.top()).getSupportFragmentManager(), "muid");
-        f.settle();
+        f.openFromHome("AEPS");
+        f.click("edt_muid");
+        assertTrue(f.fragment("muid") instanceof GenerateMuidDialog);
         f.type("edt_aadhar", "234567890124").type("edt_nick_name", "Ramesh");
         f.click("txt_generate_muid");
         assertEquals("OTP sent to your mobile, enter it and generate again", AppFlow.toast());
@@ -77,11 +73,8 @@ public class GenerateMuidDialogTest {
 
     @Test
     public void commissionChartListsTheServersSlabs() throws Exception {
-        f.openService("aeps");
-        AepsBankModel model = new Gson().fromJson(f.post("aeps_bank", f.body()).toString(), AepsBankModel.class);
-
-        new CommissionBottmDailog(model.getCommission().getWithdrawal()).show(((FragmentActivity) f.top()).getSupportFragmentManager(), "commission");
-        f.settle();
+        f.openFromHome("AEPS");
+        f.click("i");
 
         assertEquals("5.00", f.text("5.00"));
         RecyclerView list = (RecyclerView) ((CommissionBottmDailog) f.fragment("commission")).getView().findViewById(in.torbelor.R.id.rcvCom);

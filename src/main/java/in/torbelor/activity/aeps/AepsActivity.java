@@ -132,6 +132,7 @@ public class AepsActivity extends AppCompatActivity {
         });
 
         binding.txtProceed.setOnClickListener(v -> callValidateApi());
+        binding.edtMuid.setOnClickListener(v -> new GenerateMuidDialog().show(getSupportFragmentManager(), "muid"));
 
         binding.tvHeader.setText(Utility.getLanguageTitle(activity, "header_aeps"));
         binding.txtClaimRetailer.setText(Utility.getLanguageTitle(activity, "title_khatabook"));
@@ -367,6 +368,7 @@ public class AepsActivity extends AppCompatActivity {
                                 // spinner has no click action, and callValidateApi keeps stopping
                                 // at "Select Bank".
                                 if (model.getResCode().equals("200")) {
+                                    binding.i.setOnClickListener(v -> new CommissionBottmDailog(model.getCommission().getWithdrawal()).show(getSupportFragmentManager(), "commission"));
                                     binding.spin.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
