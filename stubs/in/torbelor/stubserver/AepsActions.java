@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -375,10 +376,11 @@ public class AepsActions {
         } else if (bank == null) {
             o = result("400", "Select a valid bank");
         } else if (!kycAadhaar.contains(aadhaar)) {
-            // A customer new to this retailer's AEPS does the Aadhaar OTP KYC first.
+            // A customer new to this retailer's AEPS does the Aadhaar OTP KYC first, or the offline
+            // eKYC web page when the data names the customer's number (webKycCustomers).
             o = result("200", "Customer KYC required");
             o.addProperty("openActivity", "customerKyc");
-            o.addProperty("kycMethod", "otp");
+            o.addProperty("kycMethod", data.getAsJsonArray("webKycCustomers").contains(new JsonPrimitive(customer)) ? "webKyc" : "otp");
             return o;
         } else {
             return transactionModel(retailer, aadhaar, customer, bank.get("name").getAsString(), false);

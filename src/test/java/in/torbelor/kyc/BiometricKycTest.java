@@ -48,7 +48,7 @@ public class BiometricKycTest {
 
     /** The KYC from its screen to checkout; returns the checkout screen. */
     private PrepaidMobileRechargeActivity kycToCheckout() throws Exception {
-        f.openService("biometricKyc");
+        f.openFromHome("Biometric eKYC");
         assertTrue(f.top() instanceof BiometricKyc);
         assertEquals(1, f.server.requestCount("aeps_bank"));
         f.click("spin");

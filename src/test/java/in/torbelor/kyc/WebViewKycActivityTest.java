@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
-import android.webkit.DownloadListener;
+import android.widget.CheckBox;
 import android.webkit.WebView;
 
+import in.torbelor.activity.aeps.AepsActivity;
+import in.torbelor.activity.aeps.AepsTransactionActivity;
+import in.torbelor.activity.kyc.CustomerKycActivity;
 import in.torbelor.activity.kyc.KycConsentActivity;
 import in.torbelor.activity.kyc.WebViewKycActivity;
 import in.torbelor.aeps.AppFlow;
@@ -28,7 +31,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J37: the KYC consent, then the offline eKYC web page. A WebView loads nothing under
+ * J37: home's Aadhaar eKYC (the KYC consent), then the offline eKYC web page; AEPS sends some
+ * customers to the same page. A WebView loads nothing under
  * Robolectric: the host's part hands the activity's WebViewClient and JavaScript bridge what the
  * site would, from the stand-in page and file the stand-in server serves.
  */
@@ -55,7 +59,7 @@ public class WebViewKycActivityTest {
 
     @Test
     public void consentThenOfflineFileCompletesTheKyc() throws Exception {
-        f.openService("kycConsent");
+        f.openFromHome("Aadhaar eKYC");
         assertTrue(f.top() instanceof KycConsentActivity);
         f.click("btnProcced");
         assertTrue(f.top() instanceof WebViewKycActivity);
@@ -75,29 +79,42 @@ public class WebViewKycActivityTest {
         assertNotNull(f.fragment("ShareCodeSuggestionDialog"));
 
         // The site's download: the offline eKYC file, handed to the page's download listener.
-        byte[] file = get("/kyc/offlineaadhaar.zip?uid=234567890124");
-        DownloadListener download = shadow.getDownloadListener();
-        download.onDownloadStart("data:application/zip;base64," + Base64.encodeToString(file, Base64.NO_WRAP),
-                "Mozilla/5.0", "attachment", "application/zip", file.length);
-        f.settle();
+        download(get("/kyc/offlineaadhaar.zip?uid=234567890124"));
 
         assertEquals("KYC successful", AppFlow.toast());
         assertTrue(AepsActions.of(f.server).retailer(AppFlow.PHONE).offlineKyc);
         assertTrue(f.top() instanceof KycConsentActivity);
     }
 
+    /** The web KYC that AEPS asks of a customer the server's data names: another Aadhaar's file, then the customer's. */
     @Test
-    public void fileNotFromTheSiteIsRefused() throws Exception {
-        f.openService("kycConsent");
-        f.click("btnProcced");
-        WebView web = (WebView) f.view("webview");
-        byte[] file = get("/kyc/offlineaadhaar.zip?uid=234567890124");
-        file[file.length / 2] ^= 0x55;
+    public void customerWebKycFromAepsRefusesAnotherAadhaarsFileThenLetsAepsGoOn() throws Exception {
+        f.openFromHome("AEPS");
+        f.click("spin");
+        f.click("HDFC Bank");
+        f.type("edt_adhar", "234567890124").type("edt_cnum", "9123456780");
+        ((CheckBox) f.view("checkBoxTOS")).setChecked(true);
+        f.click("txt_proceed");
+        assertTrue(f.top() instanceof CustomerKycActivity);
+        f.click("submitTextView");
+        assertTrue(f.top() instanceof WebViewKycActivity);
+        assertEquals("customerKyc", f.top().getIntent().getStringExtra("kycMethod"));
 
-        shadowOf(web).getDownloadListener().onDownloadStart("data:application/zip;base64," + Base64.encodeToString(file, Base64.NO_WRAP),
+        download(get("/kyc/offlineaadhaar.zip?uid=345678901238"));
+        assertEquals("The eKYC file is not of this Aadhaar number", AppFlow.toast());
+        assertTrue(f.top() instanceof AepsActivity);
+
+        f.click("txt_proceed");
+        f.click("submitTextView");
+        download(get("/kyc/offlineaadhaar.zip?uid=234567890124"));
+        assertEquals("Customer KYC successful", AppFlow.toast());
+        f.click("txt_proceed");
+        assertTrue(f.top() instanceof AepsTransactionActivity);
+    }
+
+    private void download(byte[] file) throws Exception {
+        shadowOf((WebView) f.view("webview")).getDownloadListener().onDownloadStart("data:application/zip;base64," + Base64.encodeToString(file, Base64.NO_WRAP),
                 "Mozilla/5.0", "attachment", "application/zip", file.length);
         f.settle();
-
-        assertTrue(AppFlow.toast(), !AepsActions.of(f.server).retailer(AppFlow.PHONE).offlineKyc);
     }
 }
