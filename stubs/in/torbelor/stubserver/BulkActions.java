@@ -88,6 +88,8 @@ public class BulkActions {
         server.actions.put("bulkRechargeStart", b::start);
         server.actions.put("bulkRechargeBatchList", b::batchList);
         server.actions.put("raiseComplaint", b::raiseComplaint);
+        ApiServer.Action details = server.actions.get("transactionDetails");
+        server.actions.put("transactionDetails", r -> b.withComplaint(r, details.answer(r)));
         for (String ext : new String[]{"txt", "csv", "xls"}) {
             server.pages.put("/files/bulk-sample." + ext, q -> b.sample(ext).getBytes(StandardCharsets.UTF_8));
         }
@@ -238,13 +240,7 @@ public class BulkActions {
             order.addProperty("status", "SUCCESS");
             order.addProperty("date", now());
             order.addProperty("batchId", b.batchId);
-            JsonArray rows = new JsonArray();
-            JsonObject complaintRow = new JsonObject();
-            complaintRow.addProperty("title", "Raise Complaint");
-            complaintRow.addProperty("handleType", "self");
-            complaintRow.addProperty("data", "raiseComplaint");
-            rows.add(complaintRow);
-            order.add("additionalData", rows);
+            order.add("additionalData", complaintRows());
             WalletActions.passbook(order, "DEBIT", account.balance);
             account.history.add(order);
             done++;
@@ -309,6 +305,27 @@ public class BulkActions {
         d.addProperty("complainRatio", String.valueOf(orders == 0 ? 0 : complained * 100 / orders));
         d.addProperty("showRaiseButton", order != null && !order.has("complaint") ? "yes" : "no");
         return d;
+    }
+
+    /** An order's rows (additionalData): the one that raises a complaint. */
+    private static JsonArray complaintRows() {
+        JsonArray rows = new JsonArray();
+        JsonObject complaintRow = new JsonObject();
+        complaintRow.addProperty("title", "Raise Complaint");
+        complaintRow.addProperty("handleType", "self");
+        complaintRow.addProperty("data", "raiseComplaint");
+        rows.add(complaintRow);
+        return rows;
+    }
+
+    /** The receipt ("transactionDetails") of an order of the account carries its rows and complaint details. */
+    private JsonObject withComplaint(ApiServer.Request r, JsonObject receipt) {
+        ApiServer.Account account = server.accountOf(r);
+        JsonObject order = account == null ? null : order(account, r.param("orderId"));
+        if (order == null || receipt == null || !"200".equals(receipt.get("resCode").getAsString())) return receipt;
+        receipt.add("additionalData", complaintRows());
+        receipt.add("raiseComplaintDetails", complaintDetails(account, r.param("orderId")));
+        return receipt;
     }
 
     /** "raiseComplaint": records the chosen option against the order, once per order. */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import in.torbelor.R;
 import in.torbelor.adapter.RechargePaymentDetailsAdapter;
@@ -23,9 +24,13 @@ import in.torbelor.data.model.aeps.AepsTranStatusModel;
 import in.torbelor.databinding.ActivityAepsTransactionStatusBinding;
 import in.torbelor.databinding.LayoutAepsBankBinding;
 import in.torbelor.databinding.LayoutMinistatementBinding;
+import in.torbelor.recharge.AdditionalDataAdapter;
+import in.torbelor.recharge.AdditionalDataItem;
+import in.torbelor.recharge.RaiseComplaintBottomSheet;
 import in.torbelor.util.Utility;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,7 +39,7 @@ import org.json.JSONObject;
  * Screen that shows an AEPS transaction from the "transactionDetails" JSON string passed in the
  * intent's "bundle" extra. It fills a label/value list and, if present, a mini statement list.
  */
-public class AepsTransactionStatusActivity extends AppCompatActivity {
+public class AepsTransactionStatusActivity extends AppCompatActivity implements AdditionalDataAdapter.AdditionalDataClickListener {
     ActivityAepsTransactionStatusBinding binding;
     private AepsTransactionStatusActivity activity;
     PowerManager pm;
@@ -63,6 +68,8 @@ public class AepsTransactionStatusActivity extends AppCompatActivity {
     private Bundle bundle;
     String tabTitle = "";
     private String bName;
+    private String orderId = "";
+    private String complaintDetails = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,8 +114,37 @@ public class AepsTransactionStatusActivity extends AppCompatActivity {
 
 
         setData(transactionDetails);
+        loadAdditionalData(transactionDetails);
 
 
+    }
+
+    /** The order's rows (additionalData); "Raise Complaint" opens the complaint sheet. */
+    private void loadAdditionalData(String transactionDetails) {
+        try {
+            JSONObject details = new JSONObject(transactionDetails);
+            orderId = details.getString("orderId");
+            complaintDetails = details.getString("raiseComplaintDetails");
+            List<AdditionalDataItem> items = new Gson().fromJson(details.getString("additionalData"), new TypeToken<List<AdditionalDataItem>>() {
+            }.getType());
+            RecyclerView list = findViewById(R.id.additional_data_rv);
+            list.setLayoutManager(new LinearLayoutManager(activity));
+            list.setAdapter(new AdditionalDataAdapter(items, this));
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void onRaiseComplaintClicked() {
+        RaiseComplaintBottomSheet.newInstance(complaintDetails, orderId).show(getSupportFragmentManager(), RaiseComplaintBottomSheet.TAG);
+    }
+
+    @Override
+    public void onMoreDetailsClicked(String tabTitle, String detailsActivity) {
+    }
+
+    @Override
+    public void onRepeatRechargeClicked(String intent, String inputData, String mobile, String inputValue1, String inputValue2, String jsonString) {
     }
 
     @SuppressLint("SetTextI18n")
