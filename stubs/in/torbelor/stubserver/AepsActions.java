@@ -489,7 +489,7 @@ public class AepsActions {
         o.addProperty("showViewCoupons", "no");
         o.addProperty("showAddToFav", "no");
         o.addProperty("showEditIcon", "no");
-        o.addProperty("pinRequired", CheckoutActions.of(server).hasPin(account.mobile) ? "yes" : "");
+        o.addProperty("pinRequired", "yes");
         o.addProperty("deviceActivationRequired", "no");
         o.addProperty("waitTimeout", "10");
         o.addProperty("offerDetails", "");

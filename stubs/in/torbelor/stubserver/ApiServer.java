@@ -114,6 +114,7 @@ public class ApiServer {
             this.email = template.get("email").getAsString();
             this.balance = new BigDecimal(template.get("balance").getAsString());
             this.points = template.get("points").getAsLong();
+            for (JsonElement n : template.getAsJsonArray("notifications")) notifications.add(n.getAsJsonObject().deepCopy());
         }
     }
 
@@ -248,8 +249,24 @@ public class ApiServer {
         return data.get("smsNumber").getAsString();
     }
 
-    /** An SMS arriving at smsNumber() from a phone: a device-activation key activates its device. */
+    /**
+     * An SMS arriving at smsNumber() from a phone: a device-activation key activates its device;
+     * "FORPAY " and a Base64 JSON request is the offline payment of the account of that phone.
+     */
     public synchronized void receiveSms(String fromMobile, String text) {
+        if (text.startsWith("FORPAY ")) {
+            JsonObject request;
+            try {
+                request = JsonParser.parseString(new String(Base64.getMimeDecoder().decode(text.substring(7).trim()), StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (RuntimeException e) {
+                return;
+            }
+            Account account = accounts.get(fromMobile);
+            if (account != null && request.has("mobile") && fromMobile.equals(request.get("mobile").getAsString())) {
+                CheckoutActions.of(this).payBySms(account, request);
+            }
+            return;
+        }
         for (Activation a : activationBySid.values()) {
             if (a.smsKey.equals(text.trim()) && a.mobile == null) {
                 a.mobile = fromMobile;

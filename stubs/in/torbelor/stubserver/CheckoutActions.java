@@ -62,6 +62,9 @@ public class CheckoutActions {
         boolean pinVerified;
         public String status = "";
         String paidAt = "";
+        /** A PENDING order's settlement time (System.currentTimeMillis), and its history entry. */
+        long settleAt;
+        JsonObject entry;
 
         Order(String orderId, String mobile, String serviceCategory, JsonObject params, BigDecimal amount) {
             this.orderId = orderId;
@@ -144,6 +147,14 @@ public class CheckoutActions {
                 ? c.transactionDetails(r) : details.answer(r));
         ApiServer.Action profile = server.actions.get("profile");
         server.actions.put("profile", r -> c.profile(r, profile));
+        // Orders held PENDING are settled when due, before any answer that shows them.
+        for (String name : new String[]{"balance2", "balanceHistory", "blockedList", "trans_history", "transactionDetails"}) {
+            ApiServer.Action shows = server.actions.get(name);
+            server.actions.put(name, r -> {
+                c.settleDue();
+                return shows.answer(r);
+            });
+        }
         SETTLE.put("activateService", (s, account, order) -> of(s).activate(account, order));
         SETTLE.put("premiumPlan", (s, account, order) -> of(s).buyPremium(account));
     }
@@ -338,7 +349,7 @@ public class CheckoutActions {
         o.addProperty("showAddToFav", recharge ? "yes" : "no");
         o.addProperty("showEditIcon", recharge ? "yes" : "no");
         o.addProperty("deviceActivationRequired", "no");
-        o.addProperty("pinRequired", pinHash.containsKey(account.mobile) ? "yes" : "");
+        o.addProperty("pinRequired", "yes");
         o.addProperty("waitTimeout", data.get("waitTimeout").getAsString());
         o.addProperty("offerDetails", order.params.has("offerDetails") ? order.params.get("offerDetails").getAsString() : "");
         o.addProperty("bal", money(account.balance));
@@ -414,6 +425,7 @@ public class CheckoutActions {
             if (isServiceActive(account.mobile, name)) return result("201", "This service is already active");
             amount = new BigDecimal(services.getAsJsonObject(name).get("price").getAsString());
         } else if (category.equals("premiumPlan")) {
+            if (premiumExpiry.getOrDefault(account.mobile, "").compareTo(date(0)) >= 0) return result("201", "You are already a premium member");
             amount = new BigDecimal(data.getAsJsonObject("premiumPlan").get("price").getAsString());
         } else {
             amount = parseAmount(r.param("amount"));
@@ -549,13 +561,39 @@ public class CheckoutActions {
         ApiServer.Account account = server.accountOf(r);
         if (account == null) return result("401", "Session expired, please login again");
         Order order = orderOf(account, r.param("orderId"));
-        JsonObject o;
         if (order == null) {
-            o = result("201", "Unknown order");
+            JsonObject o = result("201", "Unknown order");
             o.addProperty("status", "FAILED");
             return o;
         }
-        o = new JsonObject();
+        return pay(account, order);
+    }
+
+    /**
+     * The offline payment request that PayActivity sends by SMS ("FORPAY " and the Base64 of its
+     * JSON) from the account's own phone: the UPI order validated and paid, the sending phone
+     * standing for the PIN.
+     */
+    void payBySms(ApiServer.Account account, JsonObject params) {
+        BigDecimal amount = parseAmount(params.has("amount") ? params.get("amount").getAsString() : "");
+        if (amount == null || !params.has("upiId")) return;
+        Order order = new Order("OD" + (nextOrder++), account.mobile, "upi", params, amount);
+        order.pinVerified = true;
+        orders.put(order.orderId, order);
+        pay(account, order);
+    }
+
+    /** Settles the PENDING orders whose time has come: the operator confirmed them. */
+    private void settleDue() {
+        for (Order order : orders.values()) {
+            if (!order.status.equals("PENDING") || order.settleAt == 0 || System.currentTimeMillis() < order.settleAt) continue;
+            order.status = "SUCCESS";
+            order.entry.addProperty("status", "SUCCESS");
+        }
+    }
+
+    private JsonObject pay(ApiServer.Account account, Order order) {
+        JsonObject o = new JsonObject();
         o.addProperty("orderId", order.orderId);
         o.addProperty("month", new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date()));
         if (!order.status.isEmpty()) {
@@ -589,6 +627,13 @@ public class CheckoutActions {
         if (used != null) couponsOf(account.mobile).remove(used);
         Settle settle = SETTLE.get(order.serviceCategory);
         String status = settle == null ? "SUCCESS" : settle.settle(server, account, order);
+        String operatorId = order.params.has("operatorId") ? order.params.get("operatorId").getAsString() : "";
+        JsonObject operator = data.getAsJsonObject("operators").getAsJsonObject(operatorId);
+        if ("SUCCESS".equals(status) && operator != null && operator.has("settleAfterSeconds")) {
+            // The operator confirms this kind later: the amount is held until then.
+            status = "PENDING";
+            order.settleAt = System.currentTimeMillis() + operator.get("settleAfterSeconds").getAsLong() * 1000;
+        }
         if ("FAILED".equals(status)) {
             account.balance = account.balance.add(payable);
             account.points += order.points;
@@ -604,7 +649,6 @@ public class CheckoutActions {
         h.addProperty("status", status);
         h.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         h.addProperty("mobile", order.params.has("mobile") ? order.params.get("mobile").getAsString() : account.mobile);
-        String operatorId = order.params.has("operatorId") ? order.params.get("operatorId").getAsString() : "";
         h.addProperty("operatorId", operatorId);
         h.addProperty("serviceName", operatorId.isEmpty() ? order.serviceCategory : operatorName(operatorId));
         h.addProperty("couponId", order.couponId);
@@ -612,6 +656,7 @@ public class CheckoutActions {
         h.addProperty("bal", money(account.balance));
         if (!"FAILED".equals(status) && payable.signum() > 0) WalletActions.passbook(h, "DEBIT", account.balance);
         account.history.add(h);
+        order.entry = h;
         o.addProperty("resCode", "FAILED".equals(status) ? "201" : "200");
         o.addProperty("resText", "FAILED".equals(status) ? "The payment failed and was refunded"
                 : "Payment of Rs " + money(payable) + " " + ("SUCCESS".equals(status) ? "successful" : "is being processed"));
@@ -734,6 +779,7 @@ public class CheckoutActions {
     private String activate(ApiServer.Account account, Order order) {
         String name = order.params.has("activateServiceName") ? order.params.get("activateServiceName").getAsString() : "";
         activeServices.computeIfAbsent(account.mobile, m -> new LinkedHashSet<>()).add(name);
+        if (name.equals("aeps")) AepsActions.of(server).retailer(account.mobile).serviceActive = true;
         return "SUCCESS";
     }
 

@@ -238,7 +238,7 @@ public class FlightActions {
 
         JsonObject o = result("200", "Searching flights");
         for (JsonElement m : data.getAsJsonArray("inactiveMobiles")) {
-            if (m.getAsString().equals(account.mobile)) {
+            if (m.getAsString().equals(account.mobile) && !CheckoutActions.of(server).isServiceActive(account.mobile, "flight")) {
                 o.addProperty("isServiceActive", "0");
                 return o;
             }

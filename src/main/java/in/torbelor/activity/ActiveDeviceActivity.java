@@ -45,7 +45,7 @@ public class ActiveDeviceActivity extends AppCompatActivity {
   WaitingBottomSheet waitingBottomSheet;
   /**
    * Gates each scheduled poll. It is cleared when the waiting sheet is dismissed before the server
-   * gives a final status.
+   * gives a final status, and set again when the SMS app returns.
    */
   private Boolean runValidationStatus = true;
   OxyMePref oxyMePref;
@@ -250,6 +250,7 @@ public class ActiveDeviceActivity extends AppCompatActivity {
         // An empty orderId is sent. "method" selects the activation status query.
         bundle.putString("orderId","");
         bundle.putString("method", "activateDeviceStatus");
+        runValidationStatus = true;
         checkValidationStatus(bundle);
       }
     }

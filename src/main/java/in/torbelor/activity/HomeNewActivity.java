@@ -147,6 +147,10 @@ public class HomeNewActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Back from a screen that cleared the cached balance (Add Money): fetched again.
+        if (Utility.getBalance(this).isEmpty() && getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            Utility.refreshBalance(this, progressHelper, this::showBalance);
+        }
         showBalance();
     }
 

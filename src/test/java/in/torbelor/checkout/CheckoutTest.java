@@ -185,9 +185,9 @@ public class CheckoutTest {
     }
 
     @Test
-    public void forgottenPinIsResetWithOtpThenThePaymentGoesThrough() throws Exception {
+    public void newUserSetsAPinWithForgotPinThenThePaymentGoesThrough() throws Exception {
         flow.walletHas("500");
-        flow.checkout().setPin(flow.mobile, "246810");
+        // A new account has no PIN yet: pay still asks for one, and Forgot PIN sets it.
         PrepaidMobileRechargeActivity checkout = openCheckout("299");
         checkout.findViewById(R.id.payment_btn).performClick();
         ShadowActivity.IntentForResult pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
@@ -244,7 +244,7 @@ public class CheckoutTest {
         shadowOf(checkout).receiveResult(pointsRequest.intent, Activity.RESULT_OK, shadowOf(selector).getResultIntent());
         flow.waitForAnswer("applyPoints", 1);
         assertEquals("Pay Rs 549.00", view(checkout, R.id.payment_btn).getText().toString());
-        checkout.findViewById(R.id.payment_btn).performClick();
+        PinPad.pay(flow.server, flow.mobile, checkout);
         flow.waitForAnswer("recharge", 1);
         assertEquals(0, new BigDecimal("451").compareTo(flow.balance()));
         assertEquals(30, flow.server.account(flow.mobile).points);

@@ -25,8 +25,10 @@ import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
 import in.torbelor.activity.OffersActivity;
 import in.torbelor.activity.PanAgentActivity;
 import in.torbelor.activity.PremiumPlan;
+import in.torbelor.activity.aeps.AepsActivity;
 import in.torbelor.activity.balance.AvailableCoupons;
 import in.torbelor.fragment.recharge.MobileFragment;
+import in.torbelor.stubserver.AepsActions;
 import in.torbelor.util.Utility;
 
 import org.junit.After;
@@ -65,13 +67,13 @@ public class ServicesTest {
         return next;
     }
 
-    /** Pays an open checkout (no PIN set) and lets the waiting sheet run out. */
+    /** Pays an open checkout with the PIN and lets the waiting sheet run out. */
     private void pay(Intent checkoutIntent) throws Exception {
         assertEquals(PrepaidMobileRechargeActivity.class.getName(), checkoutIntent.getComponent().getClassName());
         PrepaidMobileRechargeActivity checkout = Robolectric.buildActivity(PrepaidMobileRechargeActivity.class, checkoutIntent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         int paid = flow.server.requestCount("recharge");
-        checkout.findViewById(R.id.payment_btn).performClick();
+        PinPad.pay(flow.server, flow.mobile, checkout);
         flow.waitForAnswer("recharge", paid + 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
@@ -146,11 +148,15 @@ public class ServicesTest {
     }
 
     @Test
-    public void j16ActivateServicePaysAndActivates() throws Exception {
+    public void j16AepsActivatedAndPaidAtCheckoutThenOpens() throws Exception {
         flow.walletHas("500");
-        Activity aeps = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivateService activate = Robolectric.buildActivity(ActivateService.class,
-                new Intent(aeps, ActivateService.class).putExtra("serviceName", "aeps")).setup().get();
+        // This retailer has not activated AEPS: the AEPS screen sends him to activate it.
+        AepsActions.of(flow.server).retailer(flow.mobile).serviceActive = false;
+        AepsActivity aeps = Robolectric.buildActivity(AepsActivity.class, openFromHome("aeps")).setup().get();
+        flow.waitForAnswer("aeps_bank", 1);
+        Intent next = shadowOf(aeps).getNextStartedActivity();
+        assertEquals(ActivateService.class.getName(), next.getComponent().getClassName());
+        ActivateService activate = Robolectric.buildActivity(ActivateService.class, next).setup().get();
         flow.waitForAnswer("serviceStatus", 1);
         assertEquals("Activate for Rs 149", ((TextView) activate.findViewById(R.id.activateService)).getText().toString());
         assertEquals(1, ((android.widget.ExpandableListView) activate.findViewById(R.id.expandableListView)).getExpandableListAdapter().getGroupCount());
@@ -159,8 +165,10 @@ public class ServicesTest {
         flow.waitForAnswer("validate", 1);
         pay(shadowOf(activate).getNextStartedActivity());
 
-        assertTrue(flow.checkout().isServiceActive(flow.mobile, "aeps"));
         assertEquals(0, new BigDecimal("351").compareTo(flow.balance()));
+        AepsActivity again = Robolectric.buildActivity(AepsActivity.class, openFromHome("aeps")).setup().get();
+        flow.waitForAnswer("aeps_bank", 2);
+        assertFalse(again.isFinishing());
         // Paying again is refused: the service is active now.
         activate.findViewById(R.id.activateService).performClick();
         flow.waitForAnswer("validate", 2);
@@ -219,5 +227,10 @@ public class ServicesTest {
         flow.waitForAnswer("profile", 2);
         assertEquals(View.GONE, after.findViewById(R.id.joinPremiumPlan).getVisibility());
         assertFalse(((TextView) after.findViewById(R.id.disclaimer)).getText().toString().isEmpty());
+        // Join again on the screen opened before buying: a member is refused.
+        plan.findViewById(R.id.joinPremiumPlan).performClick();
+        flow.waitForAnswer("validate", 3);
+        assertContains(latestToast(), "You are already a premium member");
+        assertEquals(0, new BigDecimal("401").compareTo(flow.balance()));
     }
 }

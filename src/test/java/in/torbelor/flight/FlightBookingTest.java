@@ -143,7 +143,7 @@ public class FlightBookingTest extends FlightTestBase {
         assertEquals(PrepaidMobileRechargeActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals("flight", started[0].getStringExtra("serviceCategory"));
         PrepaidMobileRechargeActivity checkout = open(started[0]);
-        checkout.findViewById(R.id.payment_btn).performClick();
+        in.torbelor.checkout.PinPad.pay(server, mobile, checkout);
         waitFor("payment", () -> server.requestCount("recharge") == 1);
         // The waiting sheet runs out, then the order's receipt opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -181,6 +181,8 @@ public class FlightBookingTest extends FlightTestBase {
         waitFor("checkout again", () -> (again[0] = next(fareScreen)) != null);
         Map<String, String> pay = new HashMap<>();
         pay.put("orderId", again[0].getBundleExtra("bundle").getString("orderId"));
+        pay.put("pin", in.torbelor.util.Encryption.hashSHA256(in.torbelor.checkout.PinPad.PIN));
+        post(home, "validatePin", pay);
         JSONObject paid = post(home, "recharge", pay);
         assertEquals(paid.toString(), "FAILED", paid.getString("status"));
         assertEquals(0, left.compareTo(balance()));

@@ -107,7 +107,7 @@ public class FlightTimeTableTest extends FlightTestBase {
     }
 
     @Test
-    public void inactiveServiceOpensActivateService() throws Exception {
+    public void inactiveServiceOpensActivateServiceAndIsActiveOncePaid() throws Exception {
         mobile = "9000000009";
         Activity home = loggedIn();
         FlightTimeTableActivity table = open(searchIntent(home, "DEL", "BOM", 1, 0));
@@ -118,6 +118,18 @@ public class FlightTimeTableTest extends FlightTestBase {
         assertEquals(ActivateService.class.getName(), activate.getComponent().getClassName());
         assertEquals("flight", activate.getStringExtra("serviceName"));
         assertEquals(0, server.requestCount("flightSearchStatus"));
+
+        // Activated and paid at checkout: the next search runs.
+        server.account(mobile).balance = new java.math.BigDecimal("500");
+        ActivateService activateScreen = open(activate);
+        waitFor("status", () -> server.requestCount("serviceStatus") == 1);
+        activateScreen.findViewById(in.torbelor.R.id.activateService).performClick();
+        waitFor("validate", () -> server.requestCount("validate") == 1);
+        in.torbelor.checkout.PinPad.pay(server, mobile, open(next(activateScreen)));
+        waitFor("payment", () -> server.requestCount("recharge") == 1);
+        FlightTimeTableActivity again = open(searchIntent(home, "DEL", "BOM", 1, 0));
+        waitFor("search status", () -> server.requestCount("flightSearchStatus") >= 1);
+        assertFalse(again.isFinishing());
     }
 
     @Test

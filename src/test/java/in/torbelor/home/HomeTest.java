@@ -24,8 +24,11 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import in.cylanor.gateway.StartGatewayActivity2;
 import in.torbelor.R;
+import in.torbelor.activity.AddfundActivity;
 import in.torbelor.activity.HomeNewActivity;
 import in.torbelor.activity.SearchActivity;
 import in.torbelor.activity.SplashActivity;
@@ -105,6 +108,9 @@ public class HomeTest {
         waitFor("the quick menu", () -> findText(home.getWindow().getDecorView(), "Add Money") != null);
         RecyclerView banners = (RecyclerView) view(home, "viewScroll");
         assertEquals(2, banners.getAdapter().getItemCount());
+        RecyclerView ticker = (RecyclerView) view(home, "viewScroll2");
+        assertTrue(ticker.isShown());
+        assertEquals(2, ticker.getAdapter().getItemCount());
 
         // The app (version 0 under test) is older than the server's latest: the update prompt.
         View update = sheet(home, InAppUpdateBottomSheetDialogFragment.TAG).requireView();
@@ -121,6 +127,15 @@ public class HomeTest {
         clickText(home, "Add Money");
         Intent next = nextStarted(home);
         assertEquals("in.torbelor.activity.AddfundActivity", next.getComponent().getClassName());
+        // The gateway's answer clears the cached balance; back on home it is fetched again.
+        Activity addFund = open(AddfundActivity.class, next);
+        type(addFund, "editAmount", "100");
+        click(addFund, "txt_addFund");
+        Robolectric.buildActivity(StartGatewayActivity2.class, nextStarted(addFund)).setup();
+        waitFor("the gateway's answer", () -> d.server.requestCount("addFundResponse") == 1 && Utility.getBalance(d.app).isEmpty());
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        waitFor("the balance again", () -> bal.getText().toString().equals("\u20B9 0.00"));
 
         // The drawer's menu from the same list: an entry opens its screen by key.
         click(home, "img_profile");

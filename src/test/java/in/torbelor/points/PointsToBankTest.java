@@ -82,7 +82,7 @@ public class PointsToBankTest extends PointsScreenTest {
         assertEquals("pointsToBank", checkoutIntent.getStringExtra("serviceCategory"));
         PrepaidMobileRechargeActivity checkout = Robolectric.buildActivity(PrepaidMobileRechargeActivity.class, checkoutIntent).setup().get();
         assertEquals("Pay 200 points", text(checkout.getWindow().getDecorView(), R.id.payment_btn));
-        click(checkout.getWindow().getDecorView(), R.id.payment_btn);
+        in.torbelor.checkout.PinPad.pay(server, PHONE, checkout);
         settle();
         assertEquals(1, server.requestCount("recharge"));
 

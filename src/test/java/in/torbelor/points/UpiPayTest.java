@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J28: paying a scanned UPI QR: the payee's name from "upi_name"; with no network the request
- * goes by SMS ("FORPAY" and the Base64 request) to the offline number. The decoded-text screen.
+ * goes by SMS ("FORPAY" and the Base64 request) to the offline number, which pays it. The decoded-text screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpiPayTest extends PointsScreenTest {
@@ -66,6 +66,13 @@ public class UpiPayTest extends PointsScreenTest {
         assertEquals("Sharma Stores", request.getString("upiName"));
         assertEquals("150", request.getString("amount"));
         assertEquals(PHONE, request.getString("mobile"));
+
+        // The SMS app sends it from this phone: the server pays the payee from the wallet.
+        server.account(PHONE).balance = new java.math.BigDecimal("500");
+        server.receiveSms(PHONE, body);
+        assertEquals(0, new java.math.BigDecimal("350").compareTo(server.account(PHONE).balance));
+        server.receiveSms("9123456780", body);
+        assertEquals(0, new java.math.BigDecimal("350").compareTo(server.account(PHONE).balance));
     }
 
     @Test

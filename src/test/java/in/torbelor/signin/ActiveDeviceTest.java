@@ -75,7 +75,7 @@ public class ActiveDeviceTest {
     }
 
     @Test
-    public void noSmsWithinTheWaitShowsTheTimeout() throws Exception {
+    public void noSmsWithinTheWaitShowsTheTimeoutThenASentSmsStillActivates() throws Exception {
         Object[] s = toSmsApp();
         ActiveDeviceActivity activate = (ActiveDeviceActivity) s[0];
         shadowOf(activate).receiveResult((Intent) s[1], Activity.RESULT_CANCELED, null);
@@ -86,5 +86,16 @@ public class ActiveDeviceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(125));
         assertEquals("Error 8556657 , Service Provider Timeout , Please try later", ShadowToast.getTextOfLatestToast());
         assertFalse(Utility.getUserLogin(d.app));
+
+        // The user sends the SMS this time: polling starts again and the device is activated.
+        click(activate, "sendSms");
+        Intent sms = nextStarted(activate);
+        d.server.receiveSms("9876500044", sms.getStringExtra("sms_body"));
+        shadowOf(activate).receiveResult(sms, Activity.RESULT_OK, null);
+        waitFor("home", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return Utility.getUserLogin(d.app);
+        });
+        assertEquals("9876500044", Utility.getUsername(d.app));
     }
 }

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-
 import in.torbelor.R;
 import in.torbelor.activity.ActivityBlockedBalanceList;
 import in.torbelor.activity.account_history.AccountHistoryActivity;
@@ -48,29 +46,17 @@ public class BlockedAmountTest {
     }
 
     @Test
-    public void pendingDebitIsListedAsBlocked() throws Exception {
+    public void pendingRechargeIsListedAsBlocked() throws Exception {
         j.addMoney("800", true);
-        // A recharge the operator has not settled yet, as the recharge job leaves it.
-        JsonObject pending = new JsonObject();
-        pending.addProperty("type", "recharge");
-        pending.addProperty("orderId", "RC1001");
-        pending.addProperty("amount", "199.00");
-        pending.addProperty("txnType", "DEBIT");
-        pending.addProperty("closingBal", "601.00");
-        pending.addProperty("date", "2026-12-16 06:50:00");
-        pending.addProperty("status", "PENDING");
-        pending.addProperty("service", "Mobile recharge");
-        pending.addProperty("mobile", "9123456780");
-        j.server.account(j.mobile).history.add(pending);
+        // Vi recharges are confirmed by the operator later (apidata-checkout.json): the amount is held.
+        String orderId = j.recharge("9123456780", "3", "199");
 
         ActivityBlockedBalanceList screen = openFromHistoryMenu();
-
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(1, WalletJourney.rows(list));
         View row = WalletJourney.row(list, 0);
         assertEquals("Amount: 199.00", ((TextView) row.findViewById(R.id.amountTextView)).getText().toString());
-        assertEquals("OrderId: RC1001", ((TextView) row.findViewById(R.id.orderIdTextView)).getText().toString());
-        assertEquals("Release Time: 2026-12-17 06:50:00", ((TextView) row.findViewById(R.id.releaseTimeTextView)).getText().toString());
+        assertEquals("OrderId: " + orderId, ((TextView) row.findViewById(R.id.orderIdTextView)).getText().toString());
     }
 
     @Test

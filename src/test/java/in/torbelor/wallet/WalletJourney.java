@@ -198,11 +198,15 @@ class WalletJourney {
         settle();
     }
 
-    /** A mobile recharge as its screen makes it: "validate", then checkout opened and paid (no PIN set). */
+    /** A mobile recharge as its screen makes it: "validate", then checkout opened and paid with the PIN. */
     String recharge(String number, String amount) throws Exception {
+        return recharge(number, "1", amount);
+    }
+
+    String recharge(String number, String operatorId, String amount) throws Exception {
         Map<String, String> p = Utility.getCommonParams(app);
         p.put("mobile", number);
-        p.put("operatorId", "1");
+        p.put("operatorId", operatorId);
         p.put("amount", amount);
         JSONObject validate = post("validate", p);
         Bundle bundle = new Bundle();
@@ -211,7 +215,7 @@ class WalletJourney {
         Utility.openCheckOutActivity(home, validate.getString("serviceCategory"), bundle);
         PrepaidMobileRechargeActivity checkout = openStarted(home, PrepaidMobileRechargeActivity.class);
         int paid = server.requestCount("recharge");
-        checkout.findViewById(in.torbelor.R.id.payment_btn).performClick();
+        in.torbelor.checkout.PinPad.pay(server, mobile, checkout);
         waitFor("recharge", () -> server.requestCount("recharge") > paid);
         settle();
         return validate.getString("orderId");
