@@ -15,6 +15,7 @@ import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
 import in.torbelor.activity.aeps.AepsTransactionStatusActivity;
 import in.torbelor.aeps.AppFlow;
 import in.torbelor.recharge.RaiseComplaintBottomSheet;
+import in.torbelor.stubserver.CheckoutActions;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,10 +50,12 @@ public class RaiseComplaintTest {
     public void complaintFromTheReceiptNeedsAnOptionAndIsRecordedOnTheOrder() throws Exception {
         // Money that reached the wallet earlier.
         f.server.account(AppFlow.PHONE).balance = new BigDecimal("1000.00");
+        CheckoutActions.of(f.server).setPin(AppFlow.PHONE, "246810");
         f.openFromHome("Premium Plan");
         f.click("joinPremiumPlan");
         assertTrue(f.top() instanceof PrepaidMobileRechargeActivity);
         f.click("payment_btn");
+        for (char c : "246810".toCharArray()) f.click("button" + c);
         // The waiting sheet runs out, then the receipt opens.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         f.settle();
