@@ -90,6 +90,7 @@ public class MobileRechargeTest {
         tap("Browse plans");
         assertTrue(f.top() instanceof OffersActivity);
         assertEquals("13", f.server.lastRequest("offers").get("circleId").getAsString());
+        assertTrue(f.visible("Rs 98"));
         tap("Rs 719");
         assertTrue(f.top() instanceof MobileActivity);
         assertEquals("719", f.text("editTextAmount"));
@@ -127,14 +128,21 @@ public class MobileRechargeTest {
     }
 
     @Test
-    public void theScreenRefusesAMissingOrShortNumberAndAMissingAmount() throws Exception {
+    public void theScreenRefusesAMissingOperatorCircleNumberOrAmountAndPlansFollowTheCircle() throws Exception {
         tap("Recharge and earn points");
         assertTrue(f.top() instanceof MobileActivity);
         f.click("recharge");
         assertEquals("Select operator", AppFlow.toast());
-        tap("Jio");
+        tap("Airtel");
         tap("Browse plans");
         assertEquals("Select circle", AppFlow.toast());
+        // Another circle's plan is not offered.
+        f.click("textViewCircle");
+        tap("Delhi NCR");
+        tap("Browse plans");
+        assertTrue(f.visible("Rs 58"));
+        assertTrue(!f.visible("Rs 98"));
+        back();
         f.click("recharge");
         assertEquals("Enter mobile number", AppFlow.toast());
         f.type("autoCompleteTextView", "91234");
