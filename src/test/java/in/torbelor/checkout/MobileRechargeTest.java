@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J14: mobile and DTH recharge from home's tiles, through plans and checkout (J13 coupon list, J15 apply). */
+/** J14: mobile and DTH recharge from home's tiles, through plans and checkout (J13 favourite, change amount, coupon list; J15 apply). */
 @RunWith(RobolectricTestRunner.class)
 public class MobileRechargeTest {
     private final AppFlow f = new AppFlow();
@@ -101,11 +101,16 @@ public class MobileRechargeTest {
         assertTrue(f.top() instanceof PrepaidMobileRechargeActivity);
         assertEquals("Rs 719.00", f.text("cost_tv"));
         assertEquals("Unlimited calls, 100 SMS/day", f.text("recharge_plan_details_tv"));
+        f.click("button_add_to_fav");
+        assertEquals("Added to favourites", AppFlow.toast());
+        f.click("edit_cost_icon");
+        f.type("editTextAmount", "749").click("submitBtn");
+        assertEquals("Rs 749.00", f.text("cost_tv"));
         f.click("view_coupons_btn");
         assertTrue(f.top() instanceof AvailableCoupons);
         f.click("applyBtn");
         assertTrue(f.top() instanceof PrepaidMobileRechargeActivity);
-        assertEquals("Pay Rs 699.00", f.text("payment_btn"));
+        assertEquals("Pay Rs 729.00", f.text("payment_btn"));
 
         f.click("payment_btn");
         assertTrue(f.top() instanceof PinEntryView);
@@ -113,7 +118,7 @@ public class MobileRechargeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         f.settle();
         assertTrue(String.valueOf(f.top()), f.top() instanceof AepsTransactionStatusActivity);
-        assertEquals("301.00", f.balance());
+        assertEquals("271.00", f.balance());
         assertTrue(!CheckoutActions.of(f.server).couponCodes(AppFlow.PHONE).contains("WELCOME20"));
 
         while (!(f.top() instanceof HomeNewActivity)) back();
