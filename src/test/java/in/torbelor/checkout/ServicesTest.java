@@ -26,6 +26,7 @@ import in.torbelor.activity.OffersActivity;
 import in.torbelor.activity.PanAgentActivity;
 import in.torbelor.activity.PremiumPlan;
 import in.torbelor.activity.balance.AvailableCoupons;
+import in.torbelor.activity.psa.RegisterMobileActivity;
 import in.torbelor.fragment.recharge.MobileFragment;
 import in.torbelor.util.Utility;
 
@@ -186,8 +187,14 @@ public class ServicesTest {
         flow.waitForAnswer("psaAgentStatus", 2);
         next = shadowOf(again).getNextStartedActivity();
         assertEquals("in.torbelor.activity.psa.RegisterMobileActivity", next.getComponent().getClassName());
-        assertEquals("PSA" + flow.mobile, next.getStringExtra("psaId"));
-        assertEquals("107", Utility.getPsaAmount(flow.app));
+        // The agent's screen shows the PSA id, the coupon price and the question it was handed.
+        Activity agent = Robolectric.buildActivity(RegisterMobileActivity.class, next).setup().get();
+        String shown = allText(agent.getWindow().getDecorView());
+        assertContains(shown, "PSA ID: PSA" + flow.mobile);
+        assertContains(shown, "PAN coupon price: Rs 107");
+        assertContains(shown, "What does a PAN agent do?");
+        agent.findViewById(R.id.back_btn).performClick();
+        assertTrue(agent.isFinishing());
     }
 
     @Test

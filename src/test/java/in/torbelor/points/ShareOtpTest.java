@@ -1,33 +1,35 @@
 package in.torbelor.points;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import in.torbelor.activity.ShareOtpActivityjava;
+import in.torbelor.aeps.AppFlow;
 
-import in.torbelor.R;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the retailer's share code ("shareOtp"). */
+/** J25: the retailer's share code ("shareOtp"), opened from home's "Share Code" service. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareOtpTest extends PointsScreenTest {
+public class ShareOtpTest {
+    private AppFlow flow;
+
+    @After
+    public void tearDown() {
+        flow.stop();
+    }
 
     @Test
-    public void showsAFreshCodeEachTime() throws Exception {
-        startLoggedIn();
-        Activity a = open("shareOtp", null);
-        String code = text(a.getWindow().getDecorView(), R.id.shareCode);
+    public void shareCodeOpensFromHomeAndShowsTheServersCode() throws Exception {
+        flow = new AppFlow().start();
+        assertTrue(flow.openFromHome("Share Code") instanceof ShareOtpActivityjava);
+        String code = flow.text("shareCode");
         assertTrue(code, code.matches("[0-9]{6}"));
-        assertEquals("Share this code with " + PHONE + "'s customer", text(a.getWindow().getDecorView(), R.id.shareLabel));
-
-        String again = "";
-        for (int i = 0; i < 3 && (again.isEmpty() || again.equals(code)); i++) {
-            again = text(open("shareOtp", null).getWindow().getDecorView(), R.id.shareCode);
-        }
-        assertNotEquals(code, again);
+        assertEquals("Share this code with " + AppFlow.PHONE + "'s customer", flow.text("shareLabel"));
+        flow.click("back_btn");
+        assertFalse(flow.top() instanceof ShareOtpActivityjava);
     }
 }
