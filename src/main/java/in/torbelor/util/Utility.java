@@ -32,6 +32,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
@@ -654,6 +657,10 @@ public class Utility {
      * An unknown key, or a screen not in this build, shows a toast.
      */
     public static void openActivity(Activity activity, String key, Bundle bundle) {
+        if ("scanQr".equals(key) && activity instanceof ComponentActivity) {
+            scanQr((ComponentActivity) activity);
+            return;
+        }
         String className = SCREENS.get(key);
         if (className == null) {
             showToastLatest(activity, "This service is not available", "ERROR");
@@ -671,6 +678,27 @@ public class Utility {
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
+            showToastLatest(activity, "This service is not available", "ERROR");
+        }
+    }
+
+    /**
+     * Asks a scanner app for a QR code's text (its SCAN_RESULT); a UPI link (upi://pay?...) opens
+     * the UPI payment, any other text the decoded-text screen, each with the text as "result".
+     */
+    private static void scanQr(ComponentActivity activity) {
+        ActivityResultLauncher<Intent>[] scanner = new ActivityResultLauncher[1];
+        scanner[0] = activity.getActivityResultRegistry().register("scanQr", new ActivityResultContracts.StartActivityForResult(), result -> {
+            scanner[0].unregister();
+            String text = result.getData() == null ? null : result.getData().getStringExtra("SCAN_RESULT");
+            if (result.getResultCode() != Activity.RESULT_OK || text == null) return;
+            String screen = SCREENS.get(text.startsWith("upi://pay") ? "upiPay" : "qrText");
+            activity.startActivity(new Intent().setClassName(activity, screen).putExtra("result", text));
+        });
+        try {
+            scanner[0].launch(new Intent("com.google.zxing.client.android.SCAN").putExtra("SCAN_MODE", "QR_CODE_MODE"));
+        } catch (ActivityNotFoundException e) {
+            scanner[0].unregister();
             showToastLatest(activity, "This service is not available", "ERROR");
         }
     }

@@ -2,6 +2,7 @@ package in.torbelor.points;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,81 +10,94 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.util.Base64;
-import android.view.View;
 
-import in.torbelor.R;
-import in.torbelor.util.Utility;
+import in.torbelor.activity.QrCodeDecoderTextView;
+import in.torbelor.activity.upi.PayActivity;
+import in.torbelor.aeps.AppFlow;
 
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * J28: paying a scanned UPI QR: the payee's name from "upi_name"; with no network the request
- * goes by SMS ("FORPAY" and the Base64 request) to the offline number. The decoded-text screen.
+ * J28: home's "Scan QR" asks a scanner app for the QR's text: a UPI link opens the UPI payment
+ * (the payee's name from "upi_name"; with no network the request goes by SMS, "FORPAY" and the
+ * Base64 request, to the offline number), any other text the decoded-text screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UpiPayTest extends PointsScreenTest {
+public class UpiPayTest {
+    private AppFlow flow;
+    /** Toasts shown before the scanner answered. */
+    private int toasts;
+
+    @Before
+    public void setUp() throws Exception {
+        flow = new AppFlow().start();
+    }
+
+    @After
+    public void tearDown() {
+        flow.stop();
+    }
+
+    /** Taps "Scan QR" on home; the scanner app answers with the QR's text. */
+    private Activity scan(String text) throws Exception {
+        flow.openFromHome("Scan QR");
+        Intent scanner = flow.outside();
+        assertNotNull("no scanner asked", scanner);
+        assertEquals("com.google.zxing.client.android.SCAN", scanner.getAction());
+        toasts = ShadowToast.shownToastCount();
+        shadowOf(flow.top()).receiveResult(scanner, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+        flow.settle();
+        return flow.top();
+    }
 
     @Test
-    public void nameFromServerAndOfflineRequestBySms() throws Exception {
-        startLoggedIn();
-        // The home screen's balance fetch, which names the offline number.
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] done = new boolean[1];
-        Utility.refreshBalance(home, null, () -> done[0] = true);
-        settle();
-        assertEquals(true, done[0]);
+    public void scannedUpiLinkPaysByNameAndOfflineBySms() throws Exception {
+        assertTrue(scan("upi://pay?pa=sharmastores@okbank&amount=150") instanceof PayActivity);
+        assertEquals("Sharma Stores", flow.text("text_upi_name"));
+        assertEquals("sharmastores@okbank", flow.server.lastRequest("upi_name").get("upiId").getAsString());
 
-        Intent scanned = new Intent().putExtra("result", "upi://pay?pa=sharmastores@okbank&amount=150");
-        Activity a = open("upiPay", scanned);
-        View root = a.getWindow().getDecorView();
-        assertEquals("Sharma Stores", text(root, R.id.text_upi_name));
-        assertEquals("sharmastores@okbank", server.lastRequest("upi_name").get("upiId").getAsString());
-
-        type(root, R.id.user_amt, "150");
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        flow.type("user_amt", "150");
+        ConnectivityManager cm = (ConnectivityManager) flow.app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        int requests = server.requestCount();
-        click(root, R.id.btn_upi_pay);
-        settle();
-        assertEquals(requests, server.requestCount());
+        int requests = flow.server.requestCount();
+        flow.click("btn_upi_pay");
+        assertEquals(requests, flow.server.requestCount());
 
-        View sheet = showingDialog().getWindow().getDecorView();
-        click(sheet, R.id.continue_using_sms);
-        Intent sms = shadowOf(a).getNextStartedActivity();
-        assertNotNull(sms);
+        flow.click("continue_using_sms");
+        Intent sms = flow.outside();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:" + server.smsNumber(), sms.getDataString());
+        assertEquals("smsto:" + flow.server.smsNumber(), sms.getDataString());
         String body = sms.getStringExtra("sms_body");
         assertEquals("FORPAY ", body.substring(0, 7));
         JSONObject request = new JSONObject(new String(Base64.decode(body.substring(7), Base64.DEFAULT), StandardCharsets.UTF_8));
         assertEquals("sharmastores@okbank", request.getString("upiId"));
         assertEquals("Sharma Stores", request.getString("upiName"));
         assertEquals("150", request.getString("amount"));
-        assertEquals(PHONE, request.getString("mobile"));
+        assertEquals(AppFlow.PHONE, request.getString("mobile"));
     }
 
     @Test
-    public void unknownUpiIdShowsTheServersText() throws Exception {
-        startLoggedIn();
-        Activity a = open("upiPay", new Intent().putExtra("result", "upi://pay?pa=nobody@okbank"));
-        assertEquals("No account for nobody@okbank", latestToast());
-        assertEquals("", text(a.getWindow().getDecorView(), R.id.text_upi_name));
+    public void unknownUpiIdShowsTheServersTextOnce() throws Exception {
+        assertTrue(scan("upi://pay?pa=nobody@okbank") instanceof PayActivity);
+        assertEquals("No account for nobody@okbank", AppFlow.toast());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("", flow.text("text_upi_name"));
     }
 
     @Test
-    public void decodedTextShowsAndOpens() throws Exception {
-        startLoggedIn();
-        Activity a = open("qrText", new Intent().putExtra("result", "https://shop.example/menu"));
-        View root = a.getWindow().getDecorView();
-        assertEquals("https://shop.example/menu", text(root, R.id.recharge_msg));
-        click(root, R.id.openActivity);
-        Intent view = shadowOf(a).getNextStartedActivity();
+    public void otherTextShowsAndOpens() throws Exception {
+        assertTrue(scan("https://shop.example/menu") instanceof QrCodeDecoderTextView);
+        assertEquals("https://shop.example/menu", flow.text("recharge_msg"));
+        flow.click("openActivity");
+        Intent view = flow.outside();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://shop.example/menu", view.getDataString());
     }
