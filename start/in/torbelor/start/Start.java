@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -14,6 +15,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -23,6 +26,7 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
+import in.torbelor.stubdevice.ContactsProvider;
 import in.torbelor.stubdevice.RdServiceActivity;
 import in.torbelor.stubserver.ApiServer;
 
@@ -62,6 +66,7 @@ import java.util.Map;
  *   result:OK|CANCELED[,k=v...] answer the activity started outside the app (SMS, dialer...);
  *                               an SMS answered OK is sent, from the phone's number
  *   --phone=&lt;mobile&gt;            this phone's number (default 9876543210)
+ *   --contacts=Name:number,...  the phone's contacts (the contacts provider stand-in)
  *   wait:&lt;ms&gt;                  let time pass (polling screens)
  *   device[:nofinger]           the fingerprint scanner (stand-in RD service app, installed at
  *                               the start) answers the CAPTURE/INFO intent the app sent it;
@@ -95,6 +100,7 @@ public class Start {
         private ApiServer server;
         private String png = "target/screen.png";
         private String phone = "9876543210";
+        private String contacts = "";
         private int shots;
         private int toastsSeen;
 
@@ -126,9 +132,11 @@ public class Start {
                 if (s.equals("--activate-device")) activate = true;
                 else if (s.startsWith("--png=")) png = s.substring(6);
                 else if (s.startsWith("--phone=")) phone = s.substring(8);
+                else if (s.startsWith("--contacts=")) contacts = s.substring(11);
                 else todo.add(s);
             }
             installDevice();
+            installContacts();
             server = new ApiServer(activate);
             System.setProperty("torbelor.api.base", server.start());
             try {
@@ -157,6 +165,18 @@ public class Start {
             device.applicationInfo = new ApplicationInfo();
             device.applicationInfo.packageName = RdServiceActivity.PACKAGE;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(device);
+        }
+
+        /** The phone's contacts provider (stand-in) holding the --contacts=Name:number,... rows. */
+        private void installContacts() {
+            ContactsProvider provider = Robolectric.buildContentProvider(ContactsProvider.class).create(ContactsContract.AUTHORITY).get();
+            for (String contact : contacts.isEmpty() ? new String[0] : contacts.split(",")) {
+                String[] nameNumber = contact.split(":", 2);
+                ContentValues row = new ContentValues();
+                row.put(Phone.DISPLAY_NAME, nameNumber[0]);
+                row.put(Phone.NUMBER, nameNumber.length > 1 ? nameNumber[1] : "");
+                provider.insert(Phone.CONTENT_URI, row);
+            }
         }
 
         private Entry top() {

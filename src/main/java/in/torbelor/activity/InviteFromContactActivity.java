@@ -1,8 +1,11 @@
 package in.torbelor.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
+import android.provider.ContactsContract;
 import android.util.Log;
 
 import androidx.activity.OnBackPressedCallback;
@@ -11,6 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.gun0912.tedpermission.PermissionListener;
+import com.gun0912.tedpermission.TedPermission;
 
 import in.torbelor.R;
 import in.torbelor.adapter.InviteFromContactAdapter;
@@ -24,6 +29,8 @@ import in.torbelor.ui.ProgressHelper;
 import in.torbelor.util.Utility;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -50,7 +57,35 @@ public class InviteFromContactActivity extends AppCompatActivity {
         mBinding.toolbar.backBtn.setOnClickListener(view -> {
             onBackPressed();
         });
-        init();
+        // The phone's contacts are saved under "contact_list" before the list is sent; without
+        // the permission the saved list goes as it is.
+        TedPermission.with(activity).setPermissionListener(new PermissionListener() {
+            @Override
+            public void onPermissionGranted() {
+                saveContacts();
+                init();
+            }
+
+            @Override
+            public void onPermissionDenied(List<String> deniedPermissions) {
+                init();
+            }
+        }).setPermissions(Manifest.permission.READ_CONTACTS).check();
+    }
+
+    /** The phone's contacts as the JSON list of {name, mobile} that "inviteFromContact" reads. */
+    private void saveContacts() {
+        List<Map<String, String>> contacts = new ArrayList<>();
+        String[] columns = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
+        try (Cursor cursor = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, columns, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                Map<String, String> contact = new HashMap<>();
+                contact.put("name", cursor.getString(0));
+                contact.put("mobile", cursor.getString(1));
+                contacts.add(contact);
+            }
+        }
+        PreferenceConnector.writeString(activity, "contact_list", new Gson().toJson(contacts));
     }
 
     private void init() {
