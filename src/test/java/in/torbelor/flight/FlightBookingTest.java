@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import in.torbelor.R;
 import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
 import in.torbelor.activity.flight.AddPassengersActivity;
@@ -26,7 +24,6 @@ import in.torbelor.activity.flight.FlightTimeTableReturnActivity;
 import in.torbelor.activity.flight.Flight_FareDetailActivity;
 import in.torbelor.activity.flight.Flight_RoutDetailActivity;
 import in.torbelor.activity.recharge.RechargeActivityNew;
-import in.torbelor.data.model.SeatBlockModel;
 import in.torbelor.databinding.ActivityAddPassengersBinding;
 import in.torbelor.databinding.ActivityFlightFareDetailBinding;
 import in.torbelor.databinding.ActivityFlightRoutDetailBinding;
@@ -39,6 +36,7 @@ import in.torbelor.databinding.FragmentOnewayFlightFilterBinding;
 import in.torbelor.databinding.LayoutAddPassengerBinding;
 import in.torbelor.databinding.LayoutRoutePassenDetailBinding;
 import in.torbelor.databinding.SearchFlightTimetableBinding;
+import in.torbelor.fragment.flight.RuleFlightFragment;
 import in.torbelor.fragment.flight.FlightFilterOneWayFragment;
 import in.torbelor.fragment.flight.FlightFilterReturnFragment;
 import in.torbelor.fragment.flight.returnflight.DepartFlightFragment;
@@ -69,6 +67,8 @@ public class FlightBookingTest extends FlightTestBase {
     private Activity home;
     private Flight_FareDetailActivity fareScreen;
     private ActivityFlightFareDetailBinding fare;
+    /** The route detail screen the fare screen opened once the seats were blocked. */
+    private Intent routeDetail;
 
     /** From the home menu's start to the fare screen with the seats blocked. */
     private void blockSeats() throws Exception {
@@ -125,6 +125,8 @@ public class FlightBookingTest extends FlightTestBase {
         fare.txtBlock.performClick();
         waitFor("block", () -> server.requestCount("flight_blockTicket") == 1 && fare.txtBlock.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, fare.txtBook.getVisibility());
+        routeDetail = next(fareScreen);
+        assertEquals(Flight_RoutDetailActivity.class.getName(), routeDetail.getComponent().getClassName());
         // The block request's body was the encrypted BlockTCModel: the server read its passenger.
         assertEquals("Asha", server.lastRequest("flight_blockTicket").getAsJsonArray("passengerDetails")
                 .get(0).getAsJsonObject().get("firstName").getAsString());
@@ -232,9 +234,7 @@ public class FlightBookingTest extends FlightTestBase {
     @Test
     public void routeDetailShowsTheBlockedBooking() throws Exception {
         blockSeats();
-        SeatBlockModel blocked = field(fareScreen, "seatBlockModel");
-        Intent intent = new Intent(fareScreen, Flight_RoutDetailActivity.class).putExtra("model", new Gson().toJson(blocked));
-        Flight_RoutDetailActivity route = open(intent);
+        Flight_RoutDetailActivity route = open(routeDetail);
         ActivityFlightRoutDetailBinding rb = field(route, "binding");
         assertEquals("New Delhi", rb.txtSource.getText().toString());
         assertEquals("Mumbai", rb.txtDes.getText().toString());
@@ -243,5 +243,10 @@ public class FlightBookingTest extends FlightTestBase {
         LayoutRoutePassenDetailBinding passenger = DataBindingUtil.getBinding(row(rb.rcvPassDetail, 0));
         assertEquals("Asha Rao", passenger.txtPname.getText().toString());
         assertTrue(passenger.txtPnr.getText().toString().matches("[0-9]+A"));
+        // Its terms link opens the fare rules sheet.
+        rb.txtTc.performClick();
+        idle();
+        RuleFlightFragment rules = (RuleFlightFragment) route.getSupportFragmentManager().findFragmentByTag("pop");
+        assertTrue(((TextView) rules.getView().findViewById(R.id.txt_rule)).getText().toString().contains("Cancellation up to 4 hours"));
     }
 }

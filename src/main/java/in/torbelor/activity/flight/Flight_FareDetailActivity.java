@@ -1,5 +1,6 @@
 package in.torbelor.activity.flight;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -235,6 +236,7 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
                                     // Kept for the booking request. A failed block leaves any
                                     // earlier value in place.
                                     blockedId = seatBlockModel.getBlockedId();
+                                    startActivity(new Intent(activity, Flight_RoutDetailActivity.class).putExtra("model", response));
 
 
                                 } else {
