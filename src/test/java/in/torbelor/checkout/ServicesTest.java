@@ -193,6 +193,7 @@ public class ServicesTest {
         assertContains(shown, "PSA ID: PSA" + flow.mobile);
         assertContains(shown, "PAN coupon price: Rs 107");
         assertContains(shown, "What does a PAN agent do?");
+        assertContains(shown, "Apply for new PAN cards and corrections for your customers.");
         agent.findViewById(R.id.back_btn).performClick();
         assertTrue(agent.isFinishing());
     }

@@ -35,5 +35,6 @@ public class RegisterMobileActivity extends AppCompatActivity {
         HashMap<String, List<String>> answers = new HashMap<>();
         answers.put(question, Collections.singletonList(getIntent().getStringExtra("psaAnswer")));
         mBinding.expandableListView.setAdapter(new psaListAdapter(this, this, Collections.singletonList(question), answers));
+        mBinding.expandableListView.expandGroup(0);
     }
 }
