@@ -24,7 +24,9 @@ import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
 import in.torbelor.activity.PanAgentActivity;
 import in.torbelor.activity.PremiumPlan;
 import in.torbelor.activity.aeps.AepsActivity;
+import in.torbelor.activity.aeps.AepsTransactionStatusActivity;
 import in.torbelor.activity.balance.AvailableCoupons;
+import in.torbelor.activity.psa.RegisterMobileActivity;
 import in.torbelor.stubserver.AepsActions;
 import in.torbelor.util.Utility;
 
@@ -73,6 +75,8 @@ public class ServicesTest {
         PinPad.pay(flow.server, flow.mobile, checkout);
         flow.waitForAnswer("recharge", paid + 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // The receipt that checkout opened once paid.
+        assertEquals(AepsTransactionStatusActivity.class.getName(), shadowOf(checkout).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -157,8 +161,15 @@ public class ServicesTest {
         flow.waitForAnswer("psaAgentStatus", 2);
         next = shadowOf(again).getNextStartedActivity();
         assertEquals("in.torbelor.activity.psa.RegisterMobileActivity", next.getComponent().getClassName());
-        assertEquals("PSA" + flow.mobile, next.getStringExtra("psaId"));
-        assertEquals("107", Utility.getPsaAmount(flow.app));
+        // The agent's screen shows the PSA id, the coupon price and the question it was handed.
+        Activity agent = Robolectric.buildActivity(RegisterMobileActivity.class, next).setup().get();
+        String shown = allText(agent.getWindow().getDecorView());
+        assertContains(shown, "PSA ID: PSA" + flow.mobile);
+        assertContains(shown, "PAN coupon price: Rs 107");
+        assertContains(shown, "What does a PAN agent do?");
+        assertContains(shown, "Apply for new PAN cards and corrections for your customers.");
+        agent.findViewById(R.id.back_btn).performClick();
+        assertTrue(agent.isFinishing());
     }
 
     @Test
