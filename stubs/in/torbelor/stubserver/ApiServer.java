@@ -244,6 +244,11 @@ public class ApiServer {
         return otpByMobile.get(mobile);
     }
 
+    /** An OTP sent by SMS to a mobile number by another area (a PIN reset): the phone's last OTP. */
+    synchronized void smsOtp(String mobile, String otp) {
+        otpByMobile.put(mobile, otp);
+    }
+
     /** The number that device-activation SMSes go to. */
     public String smsNumber() {
         return data.get("smsNumber").getAsString();

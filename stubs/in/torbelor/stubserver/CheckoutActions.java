@@ -542,6 +542,7 @@ public class CheckoutActions {
             StringBuilder s = new StringBuilder();
             for (int i = 0; i < 6; i++) s.append(random.nextInt(10));
             resetOtp.put(account.mobile, s.toString());
+            server.smsOtp(account.mobile, s.toString());
             return result("201", "OTP sent to +91 ******" + account.mobile.substring(Math.max(0, account.mobile.length() - 4)));
         }
         if (!sent.equals(otp)) return result("202", "Incorrect OTP");
