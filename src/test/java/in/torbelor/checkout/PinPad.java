@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import in.torbelor.R;
@@ -27,6 +28,8 @@ public final class PinPad {
         checkout.findViewById(R.id.payment_btn).performClick();
         ShadowActivity.IntentForResult request = shadowOf(checkout).getNextStartedActivityForResult();
         assertEquals(PinEntryView.class.getName(), request.intent.getComponent().getClassName());
+        Intent plain = shadowOf(checkout).peekNextStartedActivity();
+        if (plain != null && PinEntryView.class.getName().equals(plain.getComponent().getClassName())) shadowOf(checkout).getNextStartedActivity();
         PinEntryView pinView = Robolectric.buildActivity(PinEntryView.class, request.intent).setup().get();
         int[] keys = {R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4,
                 R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
