@@ -5,25 +5,57 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.internal.IUiSettingsDelegate;
+import com.google.android.gms.maps.internal.zzp;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import in.torbelor.stubdevice.RdServiceActivity;
+import in.torbelor.stubserver.AepsActions;
 import in.torbelor.stubserver.ApiServer;
 
 import org.junit.Test;
@@ -37,17 +69,29 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Proxy;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Starts the program: the Android host's part under Robolectric and no more. It starts the
@@ -66,8 +110,16 @@ import java.util.Map;
  *   device[:nofinger]           the fingerprint scanner (stand-in RD service app, installed at
  *                               the start) answers the CAPTURE/INFO intent the app sent it;
  *                               nofinger: no finger on the scanner
+ *   pick:&lt;file&gt;                 the file picker the app opened hands back that file, as a
+ *                               content:// Uri of the phone's documents provider
+ *   push:&lt;title&gt;=&lt;body&gt;[=&lt;data&gt;] a push message, delivered to the app's messaging service
+ *                               as Firebase does (data: its "activityData")
+ *   permission:grant|deny       answers the system's permission dialog
  *   --png=&lt;file&gt;               where the last screen goes (default target/screen.png)
  *   --activate-device           the server asks devices to activate by SMS first
+ *   --location=&lt;lat&gt;,&lt;lng&gt;[,&lt;address&gt;]  the device's position, and the address the geocoder
+ *                               gives for it; a screen's map is handed over ready, centred there
+ *   --version=&lt;n&gt;              the installed app's versionCode and versionName
  * </pre>
  * Steps are separated by spaces, or by ';' when a step's text holds spaces.
  */
@@ -84,19 +136,36 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The platform's geocoder: it knows the address given with --location, near that position. */
+    @Implements(Geocoder.class)
+    public static class Places {
+        static Address address;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            if (address != null && Math.abs(latitude - address.getLatitude()) < 0.01 && Math.abs(longitude - address.getLongitude()) < 0.01) found.add(address);
+            return found;
+        }
+    }
+
     /** The Robolectric sandbox the program runs in. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = Start.Places.class)
     public static class Run {
         private final PrintStream out = System.out;
         private final List<Entry> stack = new ArrayList<>();
         private final Map<Activity, Intent> outside = new HashMap<>();
+        private final Map<Activity, ShadowActivity.PermissionsRequest> answered = new HashMap<>();
+        private final Set<Activity> maps = new HashSet<>();
+        private LatLng here = new LatLng(0, 0);
         private ApiServer server;
         private String png = "target/screen.png";
         private String phone = "9876543210";
         private int shots;
         private int toastsSeen;
+        private int notificationsSeen;
 
         /** One activity on the back stack and the intent that started it. */
         private static class Entry {
@@ -126,9 +195,12 @@ public class Start {
                 if (s.equals("--activate-device")) activate = true;
                 else if (s.startsWith("--png=")) png = s.substring(6);
                 else if (s.startsWith("--phone=")) phone = s.substring(8);
+                else if (s.startsWith("--location=")) locate(s.substring(11));
+                else if (s.startsWith("--version=")) version(s.substring(10));
                 else todo.add(s);
             }
             installDevice();
+            Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
             server = new ApiServer(activate);
             System.setProperty("torbelor.api.base", server.start());
             try {
@@ -157,6 +229,34 @@ public class Start {
             device.applicationInfo = new ApplicationInfo();
             device.applicationInfo.packageName = RdServiceActivity.PACKAGE;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(device);
+        }
+
+        /** The device's position (a GPS fix) and the address the geocoder gives for it. */
+        private void locate(String value) {
+            String[] p = value.split(",", 3);
+            here = new LatLng(Double.parseDouble(p[0].trim()), Double.parseDouble(p[1].trim()));
+            Application app = RuntimeEnvironment.getApplication();
+            LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(here.latitude);
+            fix.setLongitude(here.longitude);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(lm).simulateLocation(fix);
+            if (p.length > 2) {
+                Places.address = new Address(Locale.getDefault());
+                Places.address.setAddressLine(0, p[2].trim());
+                Places.address.setLatitude(here.latitude);
+                Places.address.setLongitude(here.longitude);
+            }
+        }
+
+        /** The installed app's version, as the package manager reports it. */
+        private void version(String n) {
+            Application app = RuntimeEnvironment.getApplication();
+            PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+            info.setLongVersionCode(Long.parseLong(n));
+            info.versionName = n;
         }
 
         private Entry top() {
@@ -229,7 +329,7 @@ public class Start {
                     } catch (Throwable e) {
                         out.println("! " + c.getShortClassName() + " could not open: " + e);
                     }
-                } else {
+                } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) { // the system's dialog: see asking()
                     out.println("> " + shortName(current) + " starts outside the app: " + next);
                     outside.put(current, next);
                 }
@@ -257,7 +357,57 @@ public class Start {
                 now.stopped = false;
                 changed = true;
             }
-            return changed;
+            ShadowActivity.PermissionsRequest asked = asking();
+            if (asked != null && Arrays.stream(asked.requestedPermissions).allMatch(p -> now.activity().checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED)) {
+                answer(asked, true); // all held already: the system answers with no dialog
+                changed = true;
+            }
+            return mapReady(now) || changed;
+        }
+
+        /**
+         * The Maps SDK hands a screen's map over once it is ready, centred on the device's
+         * position, and tells it when the camera stops. Google Play services is not on this host,
+         * so the map's delegate stands in.
+         */
+        private boolean mapReady(Entry e) throws Exception {
+            if (e == null || !(e.activity() instanceof OnMapReadyCallback) || maps.contains(e.activity())) return false;
+            if (((FragmentActivity) e.activity()).getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof SupportMapFragment)) return false;
+            maps.add(e.activity());
+            ClassLoader loader = getClass().getClassLoader();
+            IUiSettingsDelegate ui = (IUiSettingsDelegate) Proxy.newProxyInstance(loader, new Class<?>[]{IUiSettingsDelegate.class}, (p, m, args) -> null);
+            zzp[] idle = new zzp[1];
+            IGoogleMapDelegate delegate = (IGoogleMapDelegate) Proxy.newProxyInstance(loader, new Class<?>[]{IGoogleMapDelegate.class}, (p, m, args) -> {
+                switch (m.getName()) {
+                    case "getUiSettings": return ui;
+                    case "getCameraPosition": return new CameraPosition(here, 15, 0, 0);
+                    case "setOnCameraIdleListener": idle[0] = (zzp) args[0]; return null;
+                    default: return m.getReturnType() == boolean.class ? false : null;
+                }
+            });
+            out.println("> the map is ready at " + here.latitude + "," + here.longitude);
+            ((OnMapReadyCallback) e.activity()).onMapReady(new GoogleMap(delegate));
+            if (idle[0] != null) idle[0].zzb();
+            return true;
+        }
+
+        /** The system's permission dialog that the top screen waits on, or null. */
+        private ShadowActivity.PermissionsRequest asking() {
+            Entry top = top();
+            if (top == null) return null;
+            ShadowActivity.PermissionsRequest asked = shadowOf(top.activity()).getLastRequestedPermission();
+            return asked == null || answered.get(top.activity()) == asked ? null : asked;
+        }
+
+        /** The system records the answer and hands each permission's state to the screen. */
+        private void answer(ShadowActivity.PermissionsRequest asked, boolean grant) {
+            Activity a = top().activity();
+            answered.put(a, asked);
+            if (grant) shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] results = new int[asked.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = a.checkSelfPermission(asked.requestedPermissions[i]);
+            out.println("> the system " + (grant ? "grants " : "denies ") + String.join(", ", asked.requestedPermissions));
+            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
 
         private void step(String step) throws Exception {
@@ -271,18 +421,26 @@ public class Start {
             Activity a = top.activity();
             if (step.equals("back")) {
                 Dialog d = showingDialog();
-                if (d != null) d.onBackPressed();
+                PopupWindow popup = showingPopup();
+                if (popup != null) popup.dismiss();
+                else if (d != null) d.onBackPressed();
                 else if (a instanceof ComponentActivity) ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
                 else a.onBackPressed();
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 View v = find(a, kv[0]);
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
                 String text = kv.length > 1 ? kv[1] : "";
-                // @otp: the OTP of the last SMS this phone received
-                ((TextView) v).setText(text.equals("@otp") ? server.otpFor(phone) : text);
+                // @otp: the OTP of the last SMS this phone received; @otp:<mobile>: that phone's (a customer reads it out)
+                if (text.equals("@otp")) text = server.otpFor(phone);
+                else if (text.startsWith("@otp:")) text = AepsActions.of(server).otpFor(text.substring(5)) != null ? AepsActions.of(server).otpFor(text.substring(5)) : server.otpFor(text.substring(5));
+                ((TextView) v).setText(text);
             } else if (step.startsWith("click:")) {
                 View v = find(a, step.substring(6));
-                if (!v.performClick() && v.getParent() instanceof View) ((View) v.getParent()).performClick();
+                v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                // a tap on a view that takes no clicks reaches the nearest one around it that does
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
             } else if (step.startsWith("wait:")) {
                 long ms = Long.parseLong(step.substring(5));
                 for (long t = 0; t < ms; t += 100) {
@@ -302,6 +460,46 @@ public class Start {
                 Activity device = Robolectric.buildActivity(RdServiceActivity.class, toDevice).setup().get();
                 out.println("> fingerprint device answers " + started.getAction());
                 shadowOf(a).receiveResult(started, shadowOf(device).getResultCode(), shadowOf(device).getResultIntent());
+            } else if (step.startsWith("pick:")) {
+                Intent started = outside.get(a);
+                Intent picker = started != null && Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                if (picker == null || !Arrays.asList(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK).contains(picker.getAction())) {
+                    out.println("(the app is not waiting for a file to be picked)");
+                    return;
+                }
+                File file = new File(step.substring(5));
+                if (!file.isFile()) {
+                    out.println("(no file " + file + ")");
+                    return;
+                }
+                outside.remove(a);
+                Uri uri = Documents.uri(file);
+                // the provider's content, as the platform's resolver hands it out
+                shadowOf(a.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new FileInputStream(file);
+                    } catch (FileNotFoundException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                });
+                out.println("> picked " + uri);
+                shadowOf(a).receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            } else if (step.startsWith("push:")) {
+                String[] p = step.substring(5).split("=", 3);
+                RemoteMessage.Builder message = new RemoteMessage.Builder("sender@fcm.googleapis.com").setMessageId("m" + System.currentTimeMillis())
+                        .addData("gcm.n.e", "1").addData("gcm.n.title", p[0]).addData("gcm.n.body", p.length > 1 ? p[1] : "");
+                if (p.length > 2) message.addData("activityData", p[2]);
+                // Firebase hands the message to the service the app declares for MESSAGING_EVENT
+                Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(a.getPackageName());
+                String name = a.getPackageManager().resolveService(event, 0).serviceInfo.name;
+                @SuppressWarnings("unchecked")
+                Class<? extends FirebaseMessagingService> cls = (Class<? extends FirebaseMessagingService>) Class.forName(name);
+                out.println("> push message to " + cls.getSimpleName());
+                Robolectric.buildService(cls, event).create().get().onMessageReceived(message.build());
+            } else if (step.startsWith("permission:")) {
+                ShadowActivity.PermissionsRequest asked = asking();
+                if (asked == null) out.println("(no permission dialog is showing)");
+                else answer(asked, step.equals("permission:grant"));
             } else if (step.startsWith("result:")) {
                 String[] parts = step.substring(7).split(",");
                 Intent started = outside.remove(a);
@@ -328,33 +526,66 @@ public class Start {
             }
         }
 
+        /** The activity whose window a dialog or popup was made for. */
+        private static Activity owner(Context c) {
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            return c instanceof Activity ? (Activity) c : null;
+        }
+
+        /** The top screen's showing dialog (one of a finished screen is gone with it). */
         private Dialog showingDialog() {
             List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-            for (int i = dialogs.size() - 1; i >= 0; i--) {
-                if (dialogs.get(i).isShowing()) return dialogs.get(i);
+            for (int i = dialogs.size() - 1; i >= 0 && top() != null; i--) {
+                if (dialogs.get(i).isShowing() && owner(dialogs.get(i).getContext()) == top().activity()) return dialogs.get(i);
             }
             return null;
         }
 
-        /** A view by id name (app ids, then android ids), in a showing dialog first; else by its text. */
-        private View find(Activity a, String name) {
+        /** The top screen's showing popup menu, or null. */
+        private PopupWindow showingPopup() {
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return p != null && p.isShowing() && top() != null && owner(p.getContentView().getContext()) == top().activity() ? p : null;
+        }
+
+        /** The windows on the screen, the one in front first. */
+        private List<View> windows(Activity a) {
             List<View> roots = new ArrayList<>();
+            PopupWindow popup = showingPopup();
+            if (popup != null) roots.add(popup.getContentView().getRootView());
             Dialog d = showingDialog();
             if (d != null && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
             roots.add(a.getWindow().getDecorView());
+            return roots;
+        }
+
+        /** A view a user sees, by id name (app ids, then android ids) or by its text, in the front window first. */
+        private View find(Activity a, String name) {
             int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
             if (id == 0) id = a.getResources().getIdentifier(name, "id", "android");
-            for (View root : roots) {
-                View v = id == 0 ? null : root.findViewById(id);
+            for (View root : windows(a)) {
+                View v = id == 0 ? null : byId(root, id);
                 if (v == null) v = byText(root, name);
                 if (v != null) return v;
             }
             throw new IllegalArgumentException("no view " + name + " on the screen");
         }
 
+        private static View byId(View v, int id) {
+            if (v.getVisibility() != View.VISIBLE) return null;
+            if (v.getId() == id && seen(v) > 0) return v;
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    View found = byId(g.getChildAt(i), id);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
         private static View byText(View v, String text) {
             if (v.getVisibility() != View.VISIBLE) return null;
-            if (v instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim())) return v;
+            if (v instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim()) && seen(v) > 0) return v;
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) {
@@ -363,6 +594,37 @@ public class Start {
                 }
             }
             return null;
+        }
+
+        /**
+         * Whether a user sees a view: 0 no (hidden, no size, or cut away by a box around it),
+         * 1 on the screen, 2 after scrolling a box around it that scrolls.
+         */
+        private static int seen(View v) {
+            if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return 0;
+            Rect r = new Rect(0, 0, v.getWidth(), v.getHeight());
+            int seen = 1;
+            for (View child = v; child.getParent() instanceof View; child = (View) child.getParent()) {
+                View box = (View) child.getParent();
+                r.offset(child.getLeft() + (int) child.getTranslationX() - box.getScrollX(), child.getTop() + (int) child.getTranslationY() - box.getScrollY());
+                boolean across = r.left < box.getWidth() && r.right > 0, down = r.top < box.getHeight() && r.bottom > 0;
+                if (!across && (box.canScrollHorizontally(1) || box.canScrollHorizontally(-1))) {
+                    seen = 2;
+                    r.left = 0;
+                    r.right = box.getWidth();
+                } else if (!across) {
+                    return 0;
+                }
+                if (!down && (box.canScrollVertically(1) || box.canScrollVertically(-1))) {
+                    seen = 2;
+                    r.top = 0;
+                    r.bottom = box.getHeight();
+                } else if (!down) {
+                    return 0;
+                }
+                if (!r.intersect(0, 0, box.getWidth(), box.getHeight())) return 0;
+            }
+            return seen;
         }
 
         private static String shortName(Activity a) {
@@ -383,6 +645,18 @@ public class Start {
             if (d != null && d.getWindow() != null) {
                 out.println("  --- dialog " + d.getClass().getSimpleName());
                 walk(d.getWindow().getDecorView(), "    ");
+            }
+            PopupWindow popup = showingPopup();
+            if (popup != null) {
+                out.println("  --- popup");
+                walk(popup.getContentView().getRootView(), "    ");
+            }
+            ShadowActivity.PermissionsRequest asked = asking();
+            if (asked != null) out.println("  --- the system asks: allow " + String.join(", ", asked.requestedPermissions) + "?");
+            List<Notification> posted = shadowOf(a.getSystemService(NotificationManager.class)).getAllNotifications();
+            for (; notificationsSeen < posted.size(); notificationsSeen++) {
+                Notification n = posted.get(notificationsSeen);
+                out.println("  notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
             int toasts = ShadowToast.shownToastCount();
             if (toasts > toastsSeen) {
@@ -410,7 +684,8 @@ public class Start {
 
         private void walk(View v, String indent) {
             if (v.getVisibility() != View.VISIBLE) return;
-            if (v instanceof TextView) {
+            int seen = seen(v);
+            if (v instanceof TextView && seen > 0) {
                 TextView t = (TextView) v;
                 StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
                 String id = idName(v);
@@ -418,7 +693,10 @@ public class Start {
                 if (t.getText().length() > 0) line.append(" \"").append(t.getText()).append('"');
                 if (v instanceof EditText && t.getHint() != null) line.append(" hint \"").append(t.getHint()).append('"');
                 if (v instanceof CompoundButton) line.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
+                if (seen == 2) line.append(" (after scrolling)");
                 if (t.getText().length() > 0 || v instanceof EditText || v.isClickable()) out.println(line);
+            } else if (seen > 0 && v.isClickable() && idName(v) != null) {
+                out.println(indent + v.getClass().getSimpleName() + " #" + idName(v) + (seen == 2 ? " (after scrolling)" : ""));
             }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
@@ -432,6 +710,65 @@ public class Start {
                 return v.getResources().getResourceEntryName(v.getId());
             } catch (RuntimeException e) {
                 return null;
+            }
+        }
+
+        /** The phone's documents provider, which the system's file picker hands files from. */
+        public static class Documents extends ContentProvider {
+            static final String AUTHORITY = "com.android.externalstorage.documents";
+
+            static Uri uri(File file) {
+                return DocumentsContract.buildDocumentUri(AUTHORITY, file.getAbsolutePath());
+            }
+
+            private static File file(Uri uri) {
+                return new File(DocumentsContract.getDocumentId(uri));
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                File f = file(uri);
+                String[] columns = projection != null ? projection : new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+                        OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE, DocumentsContract.Document.COLUMN_MIME_TYPE};
+                MatrixCursor cursor = new MatrixCursor(columns);
+                if (!f.isFile()) return cursor;
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    switch (columns[i]) {
+                        case DocumentsContract.Document.COLUMN_DOCUMENT_ID: row[i] = f.getAbsolutePath(); break;
+                        case OpenableColumns.DISPLAY_NAME: row[i] = f.getName(); break;
+                        case OpenableColumns.SIZE: row[i] = f.length(); break;
+                        case DocumentsContract.Document.COLUMN_MIME_TYPE: row[i] = getType(uri); break;
+                        default: row[i] = null;
+                    }
+                }
+                cursor.addRow(row);
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return URLConnection.guessContentTypeFromName(file(uri).getName());
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] selectionArgs) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+                return 0;
             }
         }
 
@@ -459,6 +796,15 @@ public class Start {
                     dv.draw(canvas);
                     canvas.restore();
                 }
+            }
+            PopupWindow popup = showingPopup();
+            if (popup != null && popup.getContentView().getRootView().getLayoutParams() instanceof WindowManager.LayoutParams) {
+                View pv = popup.getContentView().getRootView();
+                WindowManager.LayoutParams at = (WindowManager.LayoutParams) pv.getLayoutParams();
+                canvas.save();
+                canvas.translate(at.x, Math.min(at.y, h - pv.getHeight())); // moved up to fit, as the platform does
+                pv.draw(canvas);
+                canvas.restore();
             }
             File f = new File(path);
             if (f.getParentFile() != null) f.getParentFile().mkdirs();
