@@ -17,12 +17,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -433,7 +433,10 @@ public class Start {
                 String text = kv.length > 1 ? kv[1] : "";
                 // @otp: the OTP of the last SMS this phone received; @otp:<mobile>: that phone's (a customer reads it out)
                 if (text.equals("@otp")) text = server.otpFor(phone);
-                else if (text.startsWith("@otp:")) text = AepsActions.of(server).otpFor(text.substring(5)) != null ? AepsActions.of(server).otpFor(text.substring(5)) : server.otpFor(text.substring(5));
+                else if (text.startsWith("@otp:")) {
+                    String mobile = text.substring(5);
+                    text = AepsActions.of(server).otpFor(mobile) != null ? AepsActions.of(server).otpFor(mobile) : server.otpFor(mobile);
+                }
                 ((TextView) v).setText(text);
             } else if (step.startsWith("click:")) {
                 View v = find(a, step.substring(6));
