@@ -36,6 +36,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -92,6 +93,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 /**
  * Starts the program: the Android host's part under Robolectric and no more. It starts the
@@ -563,36 +565,24 @@ public class Start {
 
         /** A view a user sees, by id name (app ids, then android ids) or by its text, in the front window first. */
         private View find(Activity a, String name) {
-            int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
-            if (id == 0) id = a.getResources().getIdentifier(name, "id", "android");
+            int byName = a.getResources().getIdentifier(name, "id", a.getPackageName());
+            int id = byName != 0 ? byName : a.getResources().getIdentifier(name, "id", "android");
             for (View root : windows(a)) {
-                View v = id == 0 ? null : byId(root, id);
-                if (v == null) v = byText(root, name);
+                View v = id == 0 ? null : first(root, x -> x.getId() == id);
+                if (v == null) v = first(root, x -> x instanceof TextView && name.equalsIgnoreCase(String.valueOf(((TextView) x).getText()).trim()));
                 if (v != null) return v;
             }
             throw new IllegalArgumentException("no view " + name + " on the screen");
         }
 
-        private static View byId(View v, int id) {
+        /** The first view a user sees that matches. */
+        private static View first(View v, Predicate<View> matches) {
             if (v.getVisibility() != View.VISIBLE) return null;
-            if (v.getId() == id && seen(v) > 0) return v;
+            if (matches.test(v) && seen(v) > 0) return v;
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) {
-                    View found = byId(g.getChildAt(i), id);
-                    if (found != null) return found;
-                }
-            }
-            return null;
-        }
-
-        private static View byText(View v, String text) {
-            if (v.getVisibility() != View.VISIBLE) return null;
-            if (v instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim()) && seen(v) > 0) return v;
-            if (v instanceof ViewGroup) {
-                ViewGroup g = (ViewGroup) v;
-                for (int i = 0; i < g.getChildCount(); i++) {
-                    View found = byText(g.getChildAt(i), text);
+                    View found = first(g.getChildAt(i), matches);
                     if (found != null) return found;
                 }
             }
@@ -600,8 +590,8 @@ public class Start {
         }
 
         /**
-         * Whether a user sees a view: 0 no (hidden, no size, or cut away by a box around it),
-         * 1 on the screen, 2 after scrolling a box around it that scrolls.
+         * Whether a user sees a view: 0 no (hidden, no size, or cut away by a box around it, all
+         * but a sliver), 1 on the screen, 2 after scrolling a box around it that scrolls.
          */
         private static int seen(View v) {
             if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return 0;
@@ -610,24 +600,20 @@ public class Start {
             for (View child = v; child.getParent() instanceof View; child = (View) child.getParent()) {
                 View box = (View) child.getParent();
                 r.offset(child.getLeft() + (int) child.getTranslationX() - box.getScrollX(), child.getTop() + (int) child.getTranslationY() - box.getScrollY());
-                boolean across = r.left < box.getWidth() && r.right > 0, down = r.top < box.getHeight() && r.bottom > 0;
-                if (!across && (box.canScrollHorizontally(1) || box.canScrollHorizontally(-1))) {
+                // out of a box that scrolls: the user scrolls to it
+                if ((r.left >= box.getWidth() || r.right <= 0) && (box.canScrollHorizontally(1) || box.canScrollHorizontally(-1))) {
                     seen = 2;
-                    r.left = 0;
-                    r.right = box.getWidth();
-                } else if (!across) {
-                    return 0;
+                    r.set(0, r.top, box.getWidth(), r.bottom);
                 }
-                if (!down && (box.canScrollVertically(1) || box.canScrollVertically(-1))) {
+                if ((r.top >= box.getHeight() || r.bottom <= 0) && (box.canScrollVertically(1) || box.canScrollVertically(-1))) {
                     seen = 2;
-                    r.top = 0;
-                    r.bottom = box.getHeight();
-                } else if (!down) {
-                    return 0;
+                    r.set(r.left, 0, r.right, box.getHeight());
                 }
                 if (!r.intersect(0, 0, box.getWidth(), box.getHeight())) return 0;
             }
-            return seen;
+            // a sliver is not seen: at least half of it shows, or 24 dp of it
+            int most = (int) (24 * v.getResources().getDisplayMetrics().density);
+            return r.width() >= Math.min(v.getWidth() / 2, most) && r.height() >= Math.min(v.getHeight() / 2, most) ? seen : 0;
         }
 
         private static String shortName(Activity a) {
@@ -698,7 +684,7 @@ public class Start {
                 if (v instanceof CompoundButton) line.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
                 if (seen == 2) line.append(" (after scrolling)");
                 if (t.getText().length() > 0 || v instanceof EditText || v.isClickable()) out.println(line);
-            } else if (seen > 0 && v.isClickable() && idName(v) != null) {
+            } else if (seen > 0 && v.isClickable() && idName(v) != null && (v.getBackground() != null || !(v instanceof ImageView) || ((ImageView) v).getDrawable() != null)) {
                 out.println(indent + v.getClass().getSimpleName() + " #" + idName(v) + (seen == 2 ? " (after scrolling)" : ""));
             }
             if (v instanceof ViewGroup) {
