@@ -102,7 +102,8 @@ import java.util.function.Predicate;
  * (activity, texts, hints and buttons with their view ids) and saves it as a PNG. Arguments are
  * steps, run in order, each followed by a printed screen:
  * <pre>
- *   type:&lt;view id&gt;=&lt;text&gt;    set the text of a view; @otp: the OTP the phone last received
+ *   type:&lt;view id&gt;=&lt;text&gt;    set the text of a view; @otp: the OTP the phone last received,
+ *                               @otp:&lt;mobile&gt;: the one that phone received
  *   click:&lt;view id or text&gt;   click a view
  *   back                        press back
  *   result:OK|CANCELED[,k=v...] answer the activity started outside the app (SMS, dialer...);
