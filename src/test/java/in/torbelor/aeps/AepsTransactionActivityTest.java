@@ -1,6 +1,7 @@
 package in.torbelor.aeps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,8 @@ public class AepsTransactionActivityTest {
         f.click("txt_proceed");
         assertTrue(f.top() instanceof AepsTransactionActivity);
 
+        // Scan and OTP show only after Continue.
+        assertFalse(f.visible("txt_start_scan") || f.visible("edt_otp"));
         f.type("edt_amount", amount);
         f.click("txt_continue");
         assertTrue(f.visible("edt_otp"));

@@ -122,6 +122,8 @@ public class FlightBookingTest extends FlightTestBase {
         fareScreen = open(fareIntent);
         fare = field(fareScreen, "binding");
         waitFor("fare details", () -> fare.txtTotal.getText().toString().startsWith("NetFare"));
+        // Book shows only once the seats are blocked.
+        assertEquals(View.GONE, fare.txtBook.getVisibility());
         fare.txtBlock.performClick();
         waitFor("block", () -> server.requestCount("flight_blockTicket") == 1 && fare.txtBlock.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, fare.txtBook.getVisibility());
