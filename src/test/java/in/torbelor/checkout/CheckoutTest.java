@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import in.torbelor.R;
 import in.torbelor.activity.CheckOut.PrepaidMobileRechargeActivity;
 import in.torbelor.activity.PinEntryView;
+import in.torbelor.activity.aeps.AepsTransactionStatusActivity;
 import in.torbelor.activity.balance.AvailableCoupons;
 import in.torbelor.util.Utility;
 
@@ -120,6 +121,10 @@ public class CheckoutTest {
         assertEquals("SUCCESS", flow.checkout().order(orderId).status);
         assertContains(result.getBundleExtra("bundle").getString("transactionDetails"), "Transaction Successful");
         assertTrue(checkout.isFinishing());
+        // The receipt lays out the order's rows.
+        Activity receipt = Robolectric.buildActivity(AepsTransactionStatusActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertContains(allText(receipt.findViewById(R.id.bottom_recyclerview)), orderId);
 
         // The next order sees the new balance.
         PrepaidMobileRechargeActivity next = openCheckout("100");
