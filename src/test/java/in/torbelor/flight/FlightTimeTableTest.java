@@ -124,8 +124,9 @@ public class FlightTimeTableTest extends FlightTestBase {
         ActivateService activateScreen = open(activate);
         waitFor("status", () -> server.requestCount("serviceStatus") == 1);
         activateScreen.findViewById(in.torbelor.R.id.activateService).performClick();
-        waitFor("validate", () -> server.requestCount("validate") == 1);
-        in.torbelor.checkout.PinPad.pay(server, mobile, open(next(activateScreen)));
+        Intent[] checkout = new Intent[1];
+        waitFor("checkout", () -> (checkout[0] = next(activateScreen)) != null);
+        in.torbelor.checkout.PinPad.pay(server, mobile, open(checkout[0]));
         waitFor("payment", () -> server.requestCount("recharge") == 1);
         FlightTimeTableActivity again = open(searchIntent(home, "DEL", "BOM", 1, 0));
         waitFor("search status", () -> server.requestCount("flightSearchStatus") >= 1);
