@@ -594,7 +594,7 @@ public class Start {
             int id = byName != 0 ? byName : a.getResources().getIdentifier(name, "id", "android");
             for (View root : windows(a)) {
                 View v = id == 0 ? null : first(root, x -> x.getId() == id);
-                if (v == null) v = first(root, x -> x instanceof TextView && name.equalsIgnoreCase(String.valueOf(((TextView) x).getText()).trim()));
+                if (v == null) v = first(root, x -> x instanceof TextView && !(x instanceof EditText) && name.equalsIgnoreCase(String.valueOf(((TextView) x).getText()).trim()));
                 if (v != null) return v;
             }
             throw new IllegalArgumentException("no view " + name + " on the screen");
