@@ -27,8 +27,10 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.DocumentsContract;
@@ -78,8 +80,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -88,6 +94,8 @@ import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,6 +131,7 @@ import java.util.function.Predicate;
  *   push:&lt;title&gt;=&lt;body&gt;[=&lt;data&gt;] a push message, delivered to the app's messaging service
  *                               as Firebase does (data: its "activityData")
  *   permission:grant|deny       answers the system's permission dialog
+ *   record:&lt;text&gt;               the microphone hears those bytes (the recording in progress)
  *   --png=&lt;file&gt;               where the last screen goes (default target/screen.png)
  *   --activate-device           the server asks devices to activate by SMS first
  *   --location=&lt;lat&gt;,&lt;lng&gt;[,&lt;address&gt;]  the device's position, and the address the geocoder
@@ -160,7 +169,7 @@ public class Start {
     /** The Robolectric sandbox the program runs in. */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = Start.Places.class)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {Start.Places.class, Start.Microphone.class})
     public static class Run {
         private final PrintStream out = System.out;
         private final List<Entry> stack = new ArrayList<>();
@@ -530,6 +539,8 @@ public class Start {
                 ShadowActivity.PermissionsRequest asked = asking();
                 if (asked == null) out.println("(no permission dialog is showing)");
                 else answer(asked, step.equals("permission:grant"));
+            } else if (step.startsWith("record:")) {
+                record(step.substring(7).getBytes(StandardCharsets.UTF_8));
             } else if (step.startsWith("result:")) {
                 String[] parts = step.substring(7).split(",");
                 Intent started = outside.remove(a);
@@ -825,6 +836,67 @@ public class Start {
             try (FileOutputStream fos = new FileOutputStream(f)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             }
+        }
+
+        /**
+         * record:&lt;text&gt;: the microphone hears those bytes; the recorder that is recording writes
+         * them to the output the app set. The media decoder then knows the clip and its length.
+         */
+        private void record(byte[] bytes) throws Exception {
+            Microphone mic = Microphone.recording;
+            if (mic == null || mic.getState() != ShadowMediaRecorder.STATE_RECORDING) {
+                out.println("(the microphone is not recording)");
+                return;
+            }
+            if (mic.getOutputPath() != null) {
+                try (FileOutputStream to = new FileOutputStream(mic.getOutputPath(), true)) {
+                    to.write(bytes);
+                }
+            } else {
+                new FileOutputStream(mic.getOutputFileDescriptor()).write(bytes); // the app's stream owns the descriptor
+            }
+            mic.heard.write(bytes);
+            ShadowMediaPlayer.setMediaInfoProvider(Run::decode);
+            out.println("> the microphone records " + bytes.length + " bytes");
+        }
+
+        /** The media decoder: a file holding a clip recorded on this phone lasts as long as that recording. */
+        private static ShadowMediaPlayer.MediaInfo decode(DataSource source) {
+            try {
+                java.lang.reflect.Field f = DataSource.class.getDeclaredField("dataSource");
+                f.setAccessible(true);
+                String s = (String) f.get(source);
+                byte[] content = Files.readAllBytes(new File(s.startsWith("file:") ? Uri.parse(s).getPath() : s).toPath());
+                for (Microphone mic : Microphone.all) {
+                    if (mic.stopped > 0 && Arrays.equals(mic.heard.toByteArray(), content)) return new ShadowMediaPlayer.MediaInfo((int) (mic.stopped - mic.started), 0);
+                }
+            } catch (Exception unreadable) {
+                // not a file on this phone: the decoder does not know it
+            }
+            return null;
+        }
+    }
+
+    /** The phone's microphone: each MediaRecorder, what it heard and how long it recorded. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        static final List<Microphone> all = new ArrayList<>();
+        static Microphone recording;
+        final ByteArrayOutputStream heard = new ByteArrayOutputStream();
+        long started, stopped;
+
+        @Implementation
+        protected void start() {
+            super.start();
+            started = SystemClock.uptimeMillis();
+            recording = this;
+            all.add(this);
+        }
+
+        @Implementation
+        protected void stop() {
+            super.stop();
+            stopped = SystemClock.uptimeMillis();
         }
     }
 }

@@ -1,5 +1,6 @@
 package in.torbelor.supportchat;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.gun0912.tedpermission.PermissionListener;
+import com.gun0912.tedpermission.TedPermission;
 
 import in.torbelor.R;
 import in.torbelor.audiorecorderplayer.AudioPlayerBottomSheet;
@@ -31,6 +34,7 @@ import in.torbelor.ui.GridMenuAdapter;
 import in.torbelor.util.Utility;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -156,9 +160,19 @@ public class SupportChatActivity extends AppCompatActivity implements MessageAda
         }, null);
     }
 
+    /** The microphone is asked for first; refused, no recording starts. */
     private void startVoiceNote() {
-        audioRecorderPlayer = AudioRecorderPlayer.createAudioRecorderPlayer(this, this, this);
-        if (audioRecorderPlayer != null) audioRecorderPlayer.startRecording();
+        TedPermission.with(this).setPermissionListener(new PermissionListener() {
+            @Override
+            public void onPermissionGranted() {
+                audioRecorderPlayer = AudioRecorderPlayer.createAudioRecorderPlayer(SupportChatActivity.this, SupportChatActivity.this, SupportChatActivity.this);
+                if (audioRecorderPlayer != null) audioRecorderPlayer.startRecording();
+            }
+
+            @Override
+            public void onPermissionDenied(List<String> deniedPermissions) {
+            }
+        }).setPermissions(Manifest.permission.RECORD_AUDIO).check();
     }
 
     @Override

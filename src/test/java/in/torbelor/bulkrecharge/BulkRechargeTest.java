@@ -107,6 +107,7 @@ public class BulkRechargeTest {
         assertTrue(rowText(batches, 0), rowText(batches, 0).contains("593"));
 
         // A new account has no balance: every recharge fails.
+        assertTrue(row(batches, 0).findViewById(R.id.textViewStartRecharge).getWidth() > 0);
         row(batches, 0).findViewById(R.id.textViewStartRecharge).performClick();
         session.settle();
         assertTrue(AppSession.latestToast(), AppSession.latestToast().contains("Insufficient balance"));

@@ -90,6 +90,7 @@ public class ServicesTest {
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertContains(allText(first), "WELCOME20");
         assertEquals(View.VISIBLE, first.findViewById(R.id.llTransfer).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.applyBtn).getVisibility());
 
         long pointsBefore = flow.server.account(flow.mobile).points;
         first.findViewById(R.id.convertToPoints).performClick();

@@ -44,8 +44,10 @@ public class ActiveDeviceTest {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(d.app.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, main).setup().get();
         ActiveDeviceActivity activate = open(ActiveDeviceActivity.class, nextStarted(splash));
+        assertEquals(android.view.View.GONE, AppDriver.view(activate, "sendSms").getVisibility());
         in.torbelor.home.HomeTest.clickText(activate, "Activate this device");
         waitFor("the key", () -> ((android.widget.TextView) AppDriver.view(activate, "verifySms")).getText().toString().startsWith("ACT"));
+        assertEquals("Send SMS", ((android.widget.TextView) AppDriver.view(activate, "sendSms")).getText().toString());
         click(activate, "sendSms");
         Intent sms = nextStarted(activate);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());

@@ -206,9 +206,11 @@ public class SupportChatTest {
 
     @Test
     public void voiceNoteIsRecordedSentAndPlayed() throws Exception {
+        shadowOf(session.app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         chat.findViewById(R.id.btn_img).performClick();
         View recorder = chat.findViewById(R.id.voice_send_btn);
         assertNotNull("the recorder did not open", recorder);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.recorder_rr2).getVisibility()); // its stop button
         // What the microphone recorded (Robolectric's MediaRecorder writes nothing).
         File[] recorded = chat.getExternalFilesDir(null).listFiles((d, n) -> n.startsWith("temp_voice_"));
         assertEquals(1, recorded.length);
