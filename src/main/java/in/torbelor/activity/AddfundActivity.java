@@ -283,7 +283,7 @@ public class AddfundActivity extends AppCompatActivity {
                 String bal = responseObject.getString("bal");
                 if (resCode.equals("200")) {
                     mBinding.tvAvailableBalance.setText("Rs " + bal);
-                    Utility.showNewBalance(amount, this);
+                    Utility.showNewBalance(amount, "added to your wallet", this);
                     // Only a RechargeProcessActivity caller gets RESULT_OK with "Added"=true and
                     // is closed. From any other caller, the screen stays open with the new
                     // balance.

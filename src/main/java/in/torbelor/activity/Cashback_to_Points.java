@@ -190,7 +190,7 @@ public class Cashback_to_Points extends AppCompatActivity {
     private void submitConfirm(){
         String desc;
         String message=Objects.requireNonNull(binding.editTextMessage.getText()).toString();
-        if(!Utility.isServerRespond(message)){
+        if(Utility.isServerRespond(message)){
             desc=binding.editTextMessage.getText().toString();
         }else{
             desc="";

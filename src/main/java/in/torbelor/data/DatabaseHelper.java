@@ -106,7 +106,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Passbook rows whose description, order id, mobile, amount or service contains search
-     * (all rows when it is empty), with the given status when that is not empty; newest first.
+     * (all rows when it is empty), with the given status when that is not empty; in the order
+     * stored, which is the list's (newest first).
      */
     public ArrayList<BalanceHistory> getBalanceHistoryList(String search, String status) {
         ArrayList<String> args = new ArrayList<>();
@@ -114,7 +115,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         where = statusWhere(where, status, args);
         ArrayList<BalanceHistory> list = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query(TABLE_AUDIT, AUDIT_COLUMNS, where,
-                args.toArray(new String[0]), null, null, "rowid DESC")) {
+                args.toArray(new String[0]), null, null, "rowid")) {
             while (c.moveToNext()) {
                 list.add(new BalanceHistory(c.getString(1), c.getString(2), c.getString(3), c.getString(4),
                         c.getString(5), c.getString(6), c.getString(7), c.getString(0), c.getString(8),
@@ -157,7 +158,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         where = statusWhere(where, status, args);
         ArrayList<RechargeHistory> list = new ArrayList<>();
         try (Cursor c = getReadableDatabase().query(TABLE_RECHARGE_HISTORY, RECHARGE_COLUMNS, where,
-                args.toArray(new String[0]), null, null, "rowid DESC")) {
+                args.toArray(new String[0]), null, null, "rowid")) {
             while (c.moveToNext()) {
                 list.add(new RechargeHistory(c.getString(0), c.getString(1), c.getString(2), c.getString(3),
                         c.getString(4), c.getString(5), c.getString(6), c.getString(7), c.getString(8),

@@ -46,7 +46,6 @@ public class HomeFragment1 extends Fragment {
 
     private OxyMePref oxyMePref;
     private ArrayList<GetBalanceResponse.Notification> notification = new ArrayList<>();
-    private int smallScrollPosition = 0;
     private int smallScrollIndex = 0;
     /**
      * The ticks are ignored; only onFinish matters. Each finish restarts the timer, so once
@@ -58,7 +57,7 @@ public class HomeFragment1 extends Fragment {
         }
 
         public void onFinish() {
-            Log.e(TAG, "finished -> kk value " + smallScrollIndex + " k value " + smallScrollPosition);
+            Log.e(TAG, "finished -> kk value " + smallScrollIndex);
             // With a null or empty notification list nothing restarts the timer, so the loop stops
             // there.
             if (notification != null && notification.size() > 0) {
@@ -75,8 +74,8 @@ public class HomeFragment1 extends Fragment {
                 } else {
                     mBinding.viewScroll2.post(() -> {
                         try {
-                            Log.e(TAG, "finished -> to " + smallScrollPosition);
-                            mBinding.viewScroll2.smoothScrollToPosition(smallScrollPosition);
+                            Log.e(TAG, "finished -> to " + smallScrollIndex);
+                            mBinding.viewScroll2.smoothScrollToPosition(smallScrollIndex);
                             // The index advances and the timer restarts only if the scroll call
                             // returned normally. An exception here ends the loop.
                             smallScrollIndex = smallScrollIndex + 1;
@@ -127,6 +126,12 @@ public class HomeFragment1 extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initHome();
+    }
+
+    @Override
+    public void onDestroyView() {
+        countDownTimerSmall.cancel();
+        super.onDestroyView();
     }
 
     private void initHomeView() {
@@ -253,7 +258,7 @@ public class HomeFragment1 extends Fragment {
                         .build());
                 mBinding.viewScroll2.fling(0, 0);
                 mBinding.viewScroll2.setVisibility(View.VISIBLE);
-
+                countDownTimerSmall.start();
             }
 
 

@@ -721,12 +721,12 @@ public class Utility {
     // ---------------------------------------------------------------------------------------
     // Wallet balance
 
-    /** A dialog telling the amount just added to the wallet. */
-    public static void showNewBalance(String amount, Activity activity) {
+    /** A dialog telling an amount and what it did (added to the wallet, taken off an order). */
+    public static void showNewBalance(String amount, String what, Activity activity) {
         if (activity == null || activity.isFinishing()) return;
         Dialog dialog = new Dialog(activity);
         BalanceDialogBinding binding = BalanceDialogBinding.inflate(LayoutInflater.from(activity));
-        binding.newbal.setText("\u20B9 " + amount + " added to your wallet");
+        binding.newbal.setText("\u20B9 " + amount + " " + what);
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
         dialog.show();

@@ -94,6 +94,7 @@ public class CheckoutTest {
         checkout.findViewById(R.id.apply_btn).performClick();
         flow.waitForAnswer("applyCoupon", 1);
         assertEquals("Pay Rs 279.00", view(checkout, R.id.payment_btn).getText().toString());
+        assertEquals("\u20B9 20.00 off your order", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.newbal)).getText().toString());
 
         // The account has a PIN, so pay asks for it first.
         checkout.findViewById(R.id.payment_btn).performClick();

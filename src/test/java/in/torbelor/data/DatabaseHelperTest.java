@@ -30,6 +30,7 @@ public class DatabaseHelperTest {
         db.insertRechargeHistory(recharge("A3", "PENDING", "9999900003"));
 
         assertEquals(3, db.getRechargeHistoryList("", "").size());
+        assertEquals("A1", db.getRechargeHistoryList("Prepaid", "").get(0).getOrderId()); // in the order stored
         assertEquals("A2", db.getRechargeHistoryList("98765000", "SUCCESS").get(0).getOrderId());
         assertEquals(Arrays.asList("A1", "A3"), sorted(db.getOrderIdListToCheck("", "")));
 

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -111,6 +112,10 @@ public class HomeTest {
         RecyclerView ticker = (RecyclerView) view(home, "viewScroll2");
         assertTrue(ticker.isShown());
         assertEquals(2, ticker.getAdapter().getItemCount());
+        // It steps to the next notification by itself.
+        LinearLayoutManager tick = (LinearLayoutManager) ticker.getLayoutManager();
+        for (int i = 0; i < 40 && tick.findFirstCompletelyVisibleItemPosition() != 1; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, tick.findFirstCompletelyVisibleItemPosition());
 
         // The app (version 0 under test) is older than the server's latest: the update prompt.
         View update = sheet(home, InAppUpdateBottomSheetDialogFragment.TAG).requireView();

@@ -29,6 +29,7 @@ public class CashbackToPointsTest extends PointsScreenTest {
 
         type(root, R.id.editTextMobile, "9123456780");
         type(root, R.id.editTextAmount, "100");
+        type(root, R.id.editTextMessage, "For the party");
         click(root, R.id.id_submit);
         Dialog sheet = showingDialog();
         assertNotNull(sheet);
@@ -38,6 +39,7 @@ public class CashbackToPointsTest extends PointsScreenTest {
         settle();
 
         assertEquals("100 points sent, 80 credited to 9123456780", latestToast());
+        assertEquals("For the party", server.lastRequest("cashbackToPoints").get("couponDescription").getAsString());
         assertEquals(400, server.account(PHONE).points);
         assertEquals(200, server.account("9123456780").points);
         // The profile is loaded again: the points and the history row show the transfer.
@@ -64,6 +66,7 @@ public class CashbackToPointsTest extends PointsScreenTest {
         click(showingDialog().getWindow().getDecorView(), R.id.btnRecharge);
         settle();
         assertEquals("You have only 500 points", latestToast());
+        assertEquals("", server.lastRequest("cashbackToPoints").get("couponDescription").getAsString());
         assertEquals(500, server.account(PHONE).points);
         assertEquals(120, server.account("9123456780").points);
     }

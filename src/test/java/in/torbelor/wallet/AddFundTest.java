@@ -67,6 +67,7 @@ public class AddFundTest {
         assertEquals(j.mobile + "@okbank", ((TextView) upi.findViewById(R.id.et_vpa)).getText().toString());
 
         j.payAndReturn(screen, upi.findViewById(R.id.rl_continue), true);
+        assertEquals("\u20B9 1000.00 added to your wallet", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.newbal)).getText().toString());
 
         assertEquals("Rs 1000.00", text(screen, R.id.tv_available_balance));
         assertEquals(0, new BigDecimal("1000.00").compareTo(j.server.account(j.mobile).balance));

@@ -325,7 +325,7 @@ public class PrepaidMobileRechargeActivity extends AppCompatActivity {
                 processError = processDataObj.optString("processError");
                 amountToBeAdded = processDataObj.optString("amountToBeAdded");
                 processErrorCode = processDataObj.optString("errorCode");
-                Utility.showNewBalance(jsonObject.getString("appliedAmount"), activity);
+                Utility.showNewBalance(jsonObject.getString("appliedAmount"), "off your order", activity);
                 binding.applyBtn.setText(Utility.getLanguageTitle(activity, "title_applied"));
                 binding.applyBtn.setTextColor(ContextCompat.getColor(this, R.color.green));
 
@@ -410,7 +410,7 @@ public class PrepaidMobileRechargeActivity extends AppCompatActivity {
                 processError = processDataObj.optString("processError");
                 amountToBeAdded = processDataObj.optString("amountToBeAdded");
                 processErrorCode = processDataObj.optString("errorCode");
-                Utility.showNewBalance(jsonObject.getString("appliedAmount"), activity);
+                Utility.showNewBalance(jsonObject.getString("appliedAmount"), "off your order", activity);
                 binding.applyBtn.setText(Utility.getLanguageTitle(activity, "title_applied"));
                 binding.applyBtn.setTextColor(ContextCompat.getColor(this, R.color.green));
 
