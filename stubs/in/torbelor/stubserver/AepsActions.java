@@ -39,7 +39,7 @@ public class AepsActions {
 
     /** The retailer's AEPS and KYC state. */
     public static class Retailer {
-        public boolean serviceActive;
+        public boolean serviceActive = true;
         public boolean merchantActivated;
         public String shopName = "";
         /** "UPLOAD" (nothing sent yet), then "PENDING" once the documents are uploaded. */
@@ -101,6 +101,12 @@ public class AepsActions {
         } catch (IOException e) {
             throw new IllegalStateException("apidata-aeps.json", e);
         }
+        // The retailers the data names start with AEPS inactive, and the wallet money to activate it.
+        for (JsonElement e : data.getAsJsonArray("inactiveRetailers")) {
+            String mobile = e.getAsJsonObject().get("mobile").getAsString();
+            server.openAccount(mobile).balance = new BigDecimal(e.getAsJsonObject().get("balance").getAsString());
+            retailer(mobile).serviceActive = false;
+        }
     }
 
     /** The AEPS state of a server (created by register). */
@@ -144,11 +150,7 @@ public class AepsActions {
     }
 
     public synchronized Retailer retailer(String mobile) {
-        return retailers.computeIfAbsent(mobile, m -> {
-            Retailer r = new Retailer();
-            r.serviceActive = data.get("serviceActiveForNewAccounts").getAsBoolean();
-            return r;
-        });
+        return retailers.computeIfAbsent(mobile, m -> new Retailer());
     }
 
     public synchronized Order order(String orderId) {
@@ -624,6 +626,8 @@ public class AepsActions {
         o.addProperty("rechargeTime", order.time);
         JsonArray labels = new JsonArray();
         labels.add(row("Order Id", order.orderId));
+        labels.add(row("Status", order.status));
+        labels.add(row("Date", order.time));
         labels.add(row("Transaction", title));
         labels.add(row("Aadhaar Number", mask(order.aadhaar)));
         labels.add(row("Bank", order.bankName));

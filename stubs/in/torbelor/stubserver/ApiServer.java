@@ -249,6 +249,14 @@ public class ApiServer {
         otpByMobile.put(mobile, otp);
     }
 
+    /** The name the service menus give a service key, or the key itself. */
+    String serviceName(String key) {
+        for (JsonElement e : data.getAsJsonArray("services")) {
+            if (e.getAsJsonObject().get("key").getAsString().equals(key)) return e.getAsJsonObject().get("name").getAsString();
+        }
+        return key;
+    }
+
     /** The number that device-activation SMSes go to. */
     public String smsNumber() {
         return data.get("smsNumber").getAsString();

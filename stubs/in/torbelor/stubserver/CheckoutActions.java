@@ -278,6 +278,15 @@ public class CheckoutActions {
         return ops.has(operatorId) ? ops.getAsJsonObject(operatorId).get("name").getAsString() : "";
     }
 
+    /** The order's service as the menus name it: its operator, else the menu item of its category or of the service it activates. */
+    private String serviceName(Order order) {
+        String operatorId = order.params.has("operatorId") ? order.params.get("operatorId").getAsString() : "";
+        if (!operatorId.isEmpty()) return operatorName(operatorId);
+        String key = order.params.has("activateServiceName") ? order.params.get("activateServiceName").getAsString() : order.serviceCategory;
+        JsonObject menuKeys = data.getAsJsonObject("menuKeys");
+        return server.serviceName(menuKeys.has(key) ? menuKeys.get(key).getAsString() : key);
+    }
+
     private static String categoryOf(ApiServer.Request r) {
         String c = r.param("serviceCategory");
         if (!c.isEmpty()) return c;
@@ -319,7 +328,8 @@ public class CheckoutActions {
         JsonArray a = new JsonArray();
         a.add(label("Amount", "Rs " + money(order.amount)));
         if (order.discount.signum() > 0) a.add(label("Coupon " + order.couponName, "- Rs " + money(order.discount)));
-        if (order.points > 0) a.add(label("Points", "- Rs " + money(BigDecimal.valueOf(order.points))));
+        if (order.points > 0) a.add(label("Points", order.serviceCategory.equals("pointsToBank") ? order.points + " points"
+                : "- Rs " + money(BigDecimal.valueOf(order.points))));
         a.add(label("Payable", "Rs " + money(order.payable())));
         return a;
     }
@@ -374,22 +384,38 @@ public class CheckoutActions {
         o.add("headerData", header);
         JsonObject middle = new JsonObject();
         middle.addProperty("title", "Order details");
-        JsonArray middleLabels = new JsonArray();
-        middleLabels.add(label("Order", order.orderId));
-        if (!operatorId.isEmpty()) middleLabels.add(label("Operator", operatorName(operatorId)));
-        middleLabels.add(label("Number", customer));
+        // The order's amount rows go where the app writes a coupon's or points' new amounts
+        // (the middle list); the payable shows on the pay button until then.
+        JsonArray middleLabels = orderRows(order);
+        middleLabels.add(summary(order).get(0));
         middle.add("labelData", middleLabels);
         o.add("middleData", middle);
         JsonObject bottom = new JsonObject();
         bottom.addProperty("title", "Payment summary");
-        bottom.add("labelData", summary(order));
+        JsonArray bottomLabels = new JsonArray();
+        bottomLabels.add(label("Pay from", "Wallet"));
+        bottom.add("labelData", bottomLabels);
         o.add("bottomData", bottom);
         o.addProperty("payButtonTitle", "Pay Rs " + money(order.payable()));
         return o;
     }
 
-    /** The answer of applyCoupon / applyPoints once the order changed. */
-    private JsonObject applied(Order order, ApiServer.Account account, String text, String header, BigDecimal appliedAmount) {
+    /** The checkout's order rows: order, operator, number. */
+    private JsonArray orderRows(Order order) {
+        String operatorId = order.params.has("operatorId") ? order.params.get("operatorId").getAsString() : "";
+        JsonArray a = new JsonArray();
+        a.add(label("Order", order.orderId));
+        if (!operatorId.isEmpty()) a.add(label("Operator", operatorName(operatorId)));
+        a.add(label("Number", order.params.has("mobile") ? order.params.get("mobile").getAsString() : order.mobile));
+        return a;
+    }
+
+    /**
+     * The answer of applyCoupon / applyPoints once the order changed. The app adds a coupon's
+     * orderSummary to the middle list (the rows after the amount) and puts the points' one in
+     * its place (the order rows and every amount row).
+     */
+    private JsonObject applied(Order order, ApiServer.Account account, String text, String header, BigDecimal appliedAmount, boolean points) {
         JsonObject o = result("200", text);
         o.addProperty("couponId", order.couponId);
         o.addProperty("couponName", order.couponName.isEmpty() ? order.points + " points" : order.couponName);
@@ -397,7 +423,10 @@ public class CheckoutActions {
         o.addProperty("appliedAmount", money(appliedAmount));
         o.addProperty("applyHdear", header);
         o.addProperty("payButtonTitle", "Pay Rs " + money(order.payable()));
-        o.add("orderSummary", summary(order));
+        JsonArray rows = points ? orderRows(order) : new JsonArray();
+        rows.addAll(summary(order));
+        if (!points) rows.remove(0);
+        o.add("orderSummary", rows);
         return o;
     }
 
@@ -437,6 +466,8 @@ public class CheckoutActions {
         if (category.equals("recharge") && !r.param("mobile").matches("[0-9]{6,12}")) {
             return result("201", "Enter a valid number");
         }
+        String noUpi = category.equals("upi") ? PointsActions.of(server).upiRefusal(r.param("upiId").isEmpty() ? r.param("payeeVpa") : r.param("upiId")) : null;
+        if (noUpi != null) return result("400", noUpi);
         Order order = new Order("OD" + (nextOrder++), account.mobile, category, r.params.deepCopy(), amount);
         orders.put(order.orderId, order);
         return checkout(order, account);
@@ -485,7 +516,7 @@ public class CheckoutActions {
             order.couponId = coupon.id;
             order.couponName = coupon.code;
             order.discount = coupon.amount.min(order.amount);
-            return applied(order, account, "Coupon applied", "Coupon applied: you save Rs " + money(order.discount), order.discount);
+            return applied(order, account, "Coupon applied", "Coupon applied: you save Rs " + money(order.discount), order.discount, false);
         }
         fail.addProperty("couponId", "");
         return fail;
@@ -505,7 +536,7 @@ public class CheckoutActions {
         if (points < data.get("minimumApplyPoints").getAsInt()) return result("201", "Apply at least " + data.get("minimumApplyPoints").getAsString() + " points");
         if (points > maxPoints(data, account)) return result("201", "You can apply at most " + maxPoints(data, account) + " points");
         order.points = Math.min(points, order.amount.subtract(order.discount).max(BigDecimal.ZERO).longValue());
-        return applied(order, account, "Points applied", order.points + " points applied", BigDecimal.valueOf(order.points));
+        return applied(order, account, "Points applied", order.points + " points applied", BigDecimal.valueOf(order.points), true);
     }
 
     private JsonObject addToFav(ApiServer.Request r) {
@@ -575,12 +606,12 @@ public class CheckoutActions {
 
     /**
      * The offline payment request that PayActivity sends by SMS ("FORPAY " and the Base64 of its
-     * JSON) from the account's own phone: the UPI order validated and paid, the sending phone
-     * standing for the PIN.
+     * JSON) from the account's own phone: the UPI order validated (a UPI id that upi_name
+     * does not know is refused) and paid, the sending phone standing for the PIN.
      */
     void payBySms(ApiServer.Account account, JsonObject params) {
         BigDecimal amount = parseAmount(params.has("amount") ? params.get("amount").getAsString() : "");
-        if (amount == null || !params.has("upiId")) return;
+        if (amount == null || !params.has("upiId") || PointsActions.of(server).upiRefusal(params.get("upiId").getAsString()) != null) return;
         Order order = new Order("OD" + (nextOrder++), account.mobile, "upi", params, amount);
         order.pinVerified = true;
         orders.put(order.orderId, order);
@@ -652,9 +683,10 @@ public class CheckoutActions {
         h.addProperty("paid", money(payable));
         h.addProperty("status", status);
         h.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        if (order.settleAt > 0) h.addProperty("releaseTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(order.settleAt)));
         h.addProperty("mobile", order.params.has("mobile") ? order.params.get("mobile").getAsString() : account.mobile);
         h.addProperty("operatorId", operatorId);
-        h.addProperty("serviceName", operatorId.isEmpty() ? order.serviceCategory : operatorName(operatorId));
+        h.addProperty("serviceName", serviceName(order));
         h.addProperty("couponId", order.couponId);
         h.addProperty("point", String.valueOf(order.points));
         h.addProperty("bal", money(account.balance));
@@ -824,8 +856,7 @@ public class CheckoutActions {
         if (account == null) return result("401", "Session expired, please login again");
         Order order = orderOf(account, r.param("orderId"));
         if (order == null || order.status.isEmpty()) return result("201", "No such transaction");
-        String operatorId = order.params.has("operatorId") ? order.params.get("operatorId").getAsString() : "";
-        String title = operatorId.isEmpty() ? order.serviceCategory : operatorName(operatorId);
+        String title = serviceName(order);
         JsonObject o = result("200", "Success");
         o.addProperty("tabTitle", title);
         o.addProperty("orderId", order.orderId);
@@ -835,6 +866,8 @@ public class CheckoutActions {
         o.addProperty("rechargeTime", order.paidAt);
         JsonArray labels = new JsonArray();
         labels.add(label("Order Id", order.orderId));
+        labels.add(label("Status", order.status));
+        labels.add(label("Date", order.paidAt));
         if (order.params.has("mobile")) labels.add(label("Number", order.params.get("mobile").getAsString()));
         for (JsonElement e : summary(order)) labels.add(e);
         JsonObject bottom = new JsonObject();

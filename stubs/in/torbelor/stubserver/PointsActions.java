@@ -96,7 +96,7 @@ public class PointsActions {
         server.actions.put("upi_name", p.loggedIn(p::upiName));
     }
 
-    private static PointsActions of(ApiServer server) {
+    static PointsActions of(ApiServer server) {
         synchronized (INSTANCES) {
             return INSTANCES.get(server);
         }
@@ -389,21 +389,20 @@ public class PointsActions {
         return result("200", "Location saved");
     }
 
+    /** Why a UPI id can't be paid (upi_name's words), or null when the directory has it. */
+    String upiRefusal(String id) {
+        String upiId = id.trim().toLowerCase(Locale.ROOT);
+        if (!upiId.matches("[a-z0-9._-]{2,}@[a-z0-9]{2,}")) return "Invalid UPI id";
+        return data.getAsJsonObject("upiDirectory").has(upiId) ? null : "No account for " + upiId;
+    }
+
     /** The name behind a UPI id (upiId), from the directory. */
     private JsonObject upiName(ApiServer.Request r, ApiServer.Account account) {
         String upiId = r.param("upiId").trim().toLowerCase(Locale.ROOT);
-        JsonObject o;
-        if (!upiId.matches("[a-z0-9._-]{2,}@[a-z0-9]{2,}")) {
-            o = result("200", "Invalid UPI id");
-            o.addProperty("status", "FAILED");
-        } else if (!data.getAsJsonObject("upiDirectory").has(upiId)) {
-            o = result("200", "No account for " + upiId);
-            o.addProperty("status", "FAILED");
-        } else {
-            o = result("200", "Success");
-            o.addProperty("status", "SUCCESS");
-            o.addProperty("upiName", data.getAsJsonObject("upiDirectory").get(upiId).getAsString());
-        }
+        String refusal = upiRefusal(upiId);
+        JsonObject o = result("200", refusal == null ? "Success" : refusal);
+        o.addProperty("status", refusal == null ? "SUCCESS" : "FAILED");
+        if (refusal == null) o.addProperty("upiName", data.getAsJsonObject("upiDirectory").get(upiId).getAsString());
         return o;
     }
 }

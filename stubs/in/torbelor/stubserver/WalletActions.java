@@ -31,7 +31,8 @@ import java.util.Map;
  * type (addFund, recharge, transfer, ...), orderId, amount, txnType (CREDIT or DEBIT; what the
  * wallet balance did), closingBal, date ("yyyy-MM-dd HH:mm:ss"), status (SUCCESS, PENDING,
  * FAILED), and optionally service, operatorId, mobile, desc, remark, refNumber, method, points,
- * paid (what the wallet paid when less than amount, e.g. after a coupon).
+ * paid (what the wallet paid when less than amount, e.g. after a coupon), releaseTime (when a
+ * PENDING entry settles).
  * Other areas mark an entry that moved the balance with passbook(h, txnType, closing).
  */
 public class WalletActions {
@@ -372,29 +373,19 @@ public class WalletActions {
         ApiServer.Account account = server.accountOf(r);
         if (account == null) return result("401", "Session expired, please login again");
         JsonArray list = new JsonArray();
-        int holdHours = data.get("holdHours").getAsInt();
         for (JsonObject h : newestFirst(account)) {
             if (!str(h, "txnType").equals("DEBIT") || !str(h, "status").equals("PENDING")) continue;
             JsonObject b = new JsonObject();
-            b.addProperty("amount", str(h, "amount"));
+            b.addProperty("amount", str(h, "paid").isEmpty() ? str(h, "amount") : str(h, "paid"));
             b.addProperty("reason", (service(h).isEmpty() ? "Order" : service(h)) + " pending");
             b.addProperty("blockedTime", str(h, "date"));
-            b.addProperty("releaseTime", plusHours(str(h, "date"), holdHours));
+            b.addProperty("releaseTime", str(h, "releaseTime"));
             b.addProperty("orderId", str(h, "orderId"));
             list.add(b);
         }
         JsonObject o = list.size() == 0 ? result("129", "No blocked amount") : result("200", "Success");
         o.add("blockedList", list);
         return o;
-    }
-
-    private static String plusHours(String date, int hours) {
-        try {
-            SimpleDateFormat f = new SimpleDateFormat(DATE, Locale.US);
-            return f.format(new Date(f.parse(date).getTime() + hours * 3600_000L));
-        } catch (Exception e) {
-            return "";
-        }
     }
 
     /**

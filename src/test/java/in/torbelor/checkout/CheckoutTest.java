@@ -81,6 +81,18 @@ public class CheckoutTest {
         for (char c : pin.toCharArray()) pinView.findViewById(keys[c - '0']).performClick();
     }
 
+    /** The checkout's rows show the order rows once and the new amounts, no row the old payable. */
+    private static void assertSummary(Activity checkout, String rows, String oldPayable) {
+        String shown = "";
+        for (int id : new int[]{R.id.middle_recyclerview, R.id.bottom_recyclerview}) {
+            checkout.findViewById(id).layout(0, 0, 1000, 3000);
+            shown += allText(checkout.findViewById(id));
+        }
+        assertContains(shown, rows);
+        assertEquals(shown.indexOf("Number"), shown.lastIndexOf("Number"));
+        assertFalse(shown, shown.contains("Payable " + oldPayable));
+    }
+
     @Test
     public void payWithDefaultCouponAndPinDebitsWalletAndOpensResult() throws Exception {
         flow.walletHas("500");
@@ -94,6 +106,7 @@ public class CheckoutTest {
         checkout.findViewById(R.id.apply_btn).performClick();
         flow.waitForAnswer("applyCoupon", 1);
         assertEquals("Pay Rs 279.00", view(checkout, R.id.payment_btn).getText().toString());
+        assertSummary(checkout, "Number 9123456789 Amount Rs 299.00 Coupon WELCOME20 - Rs 20.00 Payable Rs 279.00 ", "Rs 299.00");
 
         // The account has a PIN, so pay asks for it first.
         checkout.findViewById(R.id.payment_btn).performClick();
@@ -124,7 +137,7 @@ public class CheckoutTest {
         // The receipt lays out the order's rows.
         Activity receipt = Robolectric.buildActivity(AepsTransactionStatusActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertContains(allText(receipt.findViewById(R.id.bottom_recyclerview)), orderId);
+        assertContains(allText(receipt.findViewById(R.id.bottom_recyclerview)), orderId + " Status SUCCESS Date ");
 
         // The next order sees the new balance.
         PrepaidMobileRechargeActivity next = openCheckout("100");
@@ -197,6 +210,7 @@ public class CheckoutTest {
         checkout.findViewById(R.id.payment_btn).performClick();
         ShadowActivity.IntentForResult pinRequest = shadowOf(checkout).getNextStartedActivityForResult();
         PinEntryView pinView = Robolectric.buildActivity(PinEntryView.class, pinRequest.intent).setup().get();
+        assertEquals("Forgot PIN ?", view(pinView, R.id.tvForgetPin).getText().toString());
 
         pinView.findViewById(R.id.resetPin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -249,6 +263,7 @@ public class CheckoutTest {
         shadowOf(checkout).receiveResult(pointsRequest.intent, Activity.RESULT_OK, shadowOf(selector).getResultIntent());
         flow.waitForAnswer("applyPoints", 1);
         assertEquals("Pay Rs 549.00", view(checkout, R.id.payment_btn).getText().toString());
+        assertSummary(checkout, "Number " + flow.mobile + " Amount Rs 599.00 Points - Rs 50.00 Payable Rs 549.00 ", "Rs 599.00");
         PinPad.pay(flow.server, flow.mobile, checkout);
         flow.waitForAnswer("recharge", 1);
         assertEquals(0, new BigDecimal("451").compareTo(flow.balance()));

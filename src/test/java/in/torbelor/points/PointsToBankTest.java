@@ -94,7 +94,9 @@ public class PointsToBankTest extends PointsScreenTest {
         String orderId = receipt.getBundleExtra("bundle").getString("orderId");
         assertEquals("SUCCESS", CheckoutActions.of(server).order(orderId).status);
         assertTrue(receipt.getBundleExtra("bundle").getString("transactionDetails").contains("Transaction Successful"));
-        Robolectric.buildActivity(AepsTransactionStatusActivity.class, receipt).setup();
+        assertTrue(receipt.getBundleExtra("bundle").getString("transactionDetails").contains("\"value\":\"200 points\""));
+        Activity shown = Robolectric.buildActivity(AepsTransactionStatusActivity.class, receipt).setup().get();
+        assertEquals("Points to Bank", text(shown.getWindow().getDecorView(), R.id.title_tv));
 
         assertEquals(300, server.account(PHONE).points);
         assertEquals(0, wallet.compareTo(server.account(PHONE).balance));

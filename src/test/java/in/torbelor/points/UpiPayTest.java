@@ -97,6 +97,18 @@ public class UpiPayTest {
         assertEquals("No account for nobody@okbank", AppFlow.toast());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("", flow.text("text_upi_name"));
+        // Paying it anyway is refused with the same words.
+        flow.type("user_amt", "20");
+        flow.click("btn_upi_pay");
+        assertEquals("No account for nobody@okbank", AppFlow.toast());
+        assertTrue(flow.top() instanceof PayActivity);
+        // And by SMS: nothing is paid.
+        shadowOf((ConnectivityManager) flow.app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        flow.click("btn_upi_pay");
+        flow.click("continue_using_sms");
+        flow.server.account(AppFlow.PHONE).balance = new java.math.BigDecimal("500");
+        flow.server.receiveSms(AppFlow.PHONE, flow.outside().getStringExtra("sms_body"));
+        assertEquals(0, new java.math.BigDecimal("500").compareTo(flow.server.account(AppFlow.PHONE).balance));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package in.torbelor.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /** J11: held amounts ("blockedList"), from the account &amp; history menu's "Blocked Amount". */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +61,11 @@ public class BlockedAmountTest {
         View row = WalletJourney.row(list, 0);
         assertEquals("Amount: 199.00", ((TextView) row.findViewById(R.id.amountTextView)).getText().toString());
         assertEquals("OrderId: " + orderId, ((TextView) row.findViewById(R.id.orderIdTextView)).getText().toString());
+        // Held until the operator confirms it, 120 s after the order (settleAfterSeconds).
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        long held = f.parse(((TextView) row.findViewById(R.id.releaseTimeTextView)).getText().toString().substring(14)).getTime()
+                - f.parse(((TextView) row.findViewById(R.id.blockedTimeTextView)).getText().toString().substring(14)).getTime();
+        assertTrue(String.valueOf(held), held >= 119_000 && held <= 120_000);
     }
 
     @Test
