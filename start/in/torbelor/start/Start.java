@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -27,15 +28,19 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -78,6 +83,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -87,6 +93,7 @@ import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
+import java.net.URL;
 import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -175,6 +182,7 @@ public class Start {
         private int shots;
         private int toastsSeen;
         private int notificationsSeen;
+        private NetworkInfo network;
 
         /** One activity on the back stack and the intent that started it. */
         private static class Entry {
@@ -207,6 +215,7 @@ public class Start {
                 else if (s.startsWith("--contacts=")) contacts = s.substring(11);
                 else if (s.startsWith("--location=")) locate(s.substring(11));
                 else if (s.startsWith("--version=")) version(s.substring(10));
+                else if (s.startsWith("--upi-apps=")) installUpiApps(s.substring(11));
                 else todo.add(s);
             }
             installDevice();
@@ -437,11 +446,11 @@ public class Start {
             out.println();
             out.println("### " + step);
             Entry top = top();
-            if (top == null) {
+            if (top == null && !step.equals("relaunch")) {
                 out.println("(the app is closed)");
                 return;
             }
-            Activity a = top.activity();
+            Activity a = top == null ? null : top.activity();
             if (step.equals("back")) {
                 Dialog d = showingDialog();
                 PopupWindow popup = showingPopup();
@@ -551,6 +560,40 @@ public class Start {
                     if (to.equals(server.smsNumber()) && text != null) server.receiveSms(phone, text);
                 }
                 shadowOf(a).receiveResult(started, code, data);
+            } else if (step.startsWith("ekyc:")) {
+                WebView web = webView(a.getWindow().getDecorView());
+                if (web == null || shadowOf(web).getDownloadListener() == null) {
+                    out.println("(no web page with a download on the screen)");
+                    return;
+                }
+                // the eKYC site hands its file to the page's download as a data: URL
+                byte[] zip = new URL(server.baseUrl() + "/kyc/offlineaadhaar.zip?uid=" + step.substring(5)).openStream().readAllBytes();
+                out.println("> the eKYC page's download: offlineaadhaar.zip, " + zip.length + " bytes");
+                shadowOf(web).getDownloadListener().onDownloadStart("data:application/zip;base64," + Base64.encodeToString(zip, Base64.NO_WRAP),
+                        web.getSettings().getUserAgentString(), "attachment; filename=offlineaadhaar.zip", "application/zip", zip.length);
+            } else if (step.startsWith("network:")) {
+                ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+                if (network == null) network = cm.getActiveNetworkInfo();
+                shadowOf(cm).setActiveNetworkInfo(step.equals("network:off") ? null : network);
+            } else if (step.equals("relaunch")) {
+                // the app's task is closed and the launcher starts it again: the same install, its stored data kept
+                while (!stack.isEmpty()) {
+                    Entry e = stack.remove(stack.size() - 1);
+                    if (!e.stopped) e.controller.pause().stop();
+                    e.controller.destroy();
+                }
+                launch();
+            } else if (step.equals("notification")) {
+                List<Notification> posted = shadowOf(a.getSystemService(NotificationManager.class)).getAllNotifications();
+                if (posted.isEmpty()) {
+                    out.println("(no notification is posted)");
+                    return;
+                }
+                out.println("> tapped the notification " + posted.get(posted.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE));
+                posted.get(posted.size() - 1).contentIntent.send();
+            } else if (step.equals("server:stop")) {
+                server.stop();
+                out.println("> the API server stopped; its port is closed");
             } else {
                 out.println("(unknown step)");
             }
@@ -824,6 +867,29 @@ public class Start {
             if (f.getParentFile() != null) f.getParentFile().mkdirs();
             try (FileOutputStream fos = new FileOutputStream(f)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
+        }
+
+        /** The web page on the screen (a WebView draws nothing here, so it has no size), or null. */
+        private static WebView webView(View v) {
+            if (v instanceof WebView) return (WebView) v;
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+            return null;
+        }
+
+        /** UPI apps installed on the phone (package names, comma separated): each an activity that takes VIEW upi:// links. */
+        private void installUpiApps(String packages) {
+            ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            IntentFilter pay = new IntentFilter(Intent.ACTION_VIEW);
+            pay.addCategory(Intent.CATEGORY_DEFAULT);
+            pay.addDataScheme("upi");
+            for (String pkg : packages.split(",")) {
+                ComponentName c = new ComponentName(pkg.trim(), pkg.trim() + ".PayActivity");
+                pm.addActivityIfNotPresent(c);
+                pm.addIntentFilterForActivity(c, pay);
             }
         }
     }
