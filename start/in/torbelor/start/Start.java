@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -12,11 +13,15 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -29,10 +34,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -60,7 +67,6 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import in.torbelor.stubdevice.ContactsProvider;
 import in.torbelor.stubdevice.RdServiceActivity;
-import in.torbelor.stubserver.AepsActions;
 import in.torbelor.stubserver.ApiServer;
 
 import org.junit.Test;
@@ -79,6 +85,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -96,6 +103,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -115,6 +123,8 @@ import java.util.function.Predicate;
  *   --phone=&lt;mobile&gt;            this phone's number (default 9876543210)
  *   --contacts=Name:number,...  the phone's contacts (the contacts provider stand-in)
  *   wait:&lt;ms&gt;                  let time pass (polling screens)
+ *   swipe:&lt;view id or text&gt;   a finger drawn across the view (a pager: to its next page)
+ *   date:&lt;yyyy-mm-dd&gt;           sets the showing date picker's date and presses OK
  *   device[:nofinger]           the fingerprint scanner (stand-in RD service app, installed at
  *                               the start) answers the CAPTURE/INFO intent the app sent it;
  *                               nofinger: no finger on the scanner
@@ -129,7 +139,8 @@ import java.util.function.Predicate;
  *                               gives for it; a screen's map is handed over ready, centred there
  *   --version=&lt;n&gt;              the installed app's versionCode and versionName
  * </pre>
- * Steps are separated by spaces, or by ';' when a step's text holds spaces.
+ * Steps are separated by spaces, or by ';' when a step's text holds spaces. A view id or text
+ * followed by #n names the n-th view of that id or text (type:name#2=...).
  */
 public class Start {
 
@@ -210,6 +221,7 @@ public class Start {
                 else todo.add(s);
             }
             installDevice();
+            installPermissions();
             installContacts();
             Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
             server = new ApiServer(activate);
@@ -316,15 +328,20 @@ public class Start {
 
         /**
          * Runs the main looper, 50 ms of its clock per round with a 50 ms real pause, until
-         * nothing has happened for 14 rounds (no activity change, no request to the server),
-         * at most maxMs of rounds. Counted in rounds: Robolectric's clock is not the wall clock.
+         * nothing has happened for 14 rounds (no activity change, no request to the server, no
+         * view moved), at most maxMs of rounds. Counted in rounds: Robolectric's clock is not the
+         * wall clock.
          */
         private void settle(long maxMs) throws Exception {
             int requests = server.requestCount();
             int quiet = 0;
+            long still = frame();
             for (long round = 0; round < maxMs / 50 && quiet < 14 && !stack.isEmpty(); round++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 boolean changed = follow();
+                long now = frame();
+                changed |= now != still;
+                still = now;
                 if (changed || server.requestCount() != requests || server.busy()) {
                     requests = server.requestCount();
                     quiet = 0;
@@ -456,10 +473,7 @@ public class Start {
                 String text = kv.length > 1 ? kv[1] : "";
                 // @otp: the OTP of the last SMS this phone received; @otp:<mobile>: that phone's (a customer reads it out)
                 if (text.equals("@otp")) text = server.otpFor(phone);
-                else if (text.startsWith("@otp:")) {
-                    String mobile = text.substring(5);
-                    text = AepsActions.of(server).otpFor(mobile) != null ? AepsActions.of(server).otpFor(mobile) : server.otpFor(mobile);
-                }
+                else if (text.startsWith("@otp:")) text = server.otpFor(text.substring(5));
                 ((TextView) v).setText(text);
             } else if (step.startsWith("click:")) {
                 View v = find(a, step.substring(6));
@@ -478,6 +492,20 @@ public class Start {
                     follow();
                     Thread.sleep(20);
                 }
+            } else if (step.startsWith("swipe:")) {
+                // a box around the view that turns sideways (a pager) takes the drag
+                View v = find(a, step.substring(6)), box = v;
+                while (box != null && !box.canScrollHorizontally(1) && !box.canScrollHorizontally(-1)) box = box.getParent() instanceof View ? (View) box.getParent() : null;
+                swipe(a, box != null ? box : v, box != null);
+            } else if (step.startsWith("date:")) {
+                Dialog d = showingDialog();
+                if (!(d instanceof DatePickerDialog)) {
+                    out.println("(no date picker is showing)");
+                    return;
+                }
+                String[] ymd = step.substring(5).split("-");
+                ((DatePickerDialog) d).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                ((DatePickerDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (step.equals("device") || step.startsWith("device:")) {
                 Intent started = outside.get(a);
                 if (started == null || started.getAction() == null || !started.getAction().startsWith("in.gov.uidai.rdservice.")) {
@@ -588,16 +616,23 @@ public class Start {
             return roots;
         }
 
-        /** A view a user sees, by id name (app ids, then android ids) or by its text, in the front window first. */
-        private View find(Activity a, String name) {
+        /**
+         * A view a user sees, by id name (app ids, then android ids) or by its text, in the front
+         * window first; name#n: the n-th of them, in the order the screen prints them.
+         */
+        private View find(Activity a, String named) {
+            int hash = named.matches(".+#\\d+") ? named.lastIndexOf('#') : named.length();
+            int nth = hash < named.length() ? Integer.parseInt(named.substring(hash + 1)) : 1;
+            String name = named.substring(0, hash);
             int byName = a.getResources().getIdentifier(name, "id", a.getPackageName());
             int id = byName != 0 ? byName : a.getResources().getIdentifier(name, "id", "android");
             for (View root : windows(a)) {
-                View v = id == 0 ? null : first(root, x -> x.getId() == id);
-                if (v == null) v = first(root, x -> x instanceof TextView && !(x instanceof EditText) && name.equalsIgnoreCase(String.valueOf(((TextView) x).getText()).trim()));
+                int[] left = {nth, nth};
+                View v = id == 0 ? null : first(root, x -> x.getId() == id && seen(x) > 0 && --left[0] == 0);
+                if (v == null) v = first(root, x -> x instanceof TextView && !(x instanceof EditText) && name.equalsIgnoreCase(String.valueOf(((TextView) x).getText()).trim()) && seen(x) > 0 && --left[1] == 0);
                 if (v != null) return v;
             }
-            throw new IllegalArgumentException("no view " + name + " on the screen");
+            throw new IllegalArgumentException("no view " + named + " on the screen");
         }
 
         /** The first view a user sees that matches. */
@@ -666,7 +701,7 @@ public class Start {
                 walk(popup.getContentView().getRootView(), "    ");
             }
             ShadowActivity.PermissionsRequest asked = asking();
-            if (asked != null) out.println("  --- the system asks: allow " + String.join(", ", asked.requestedPermissions) + "?");
+            if (asked != null) out.println("  --- the system asks: allow " + String.join(", ", Arrays.stream(asked.requestedPermissions).filter(p -> a.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED).toArray(String[]::new)) + "?");
             List<Notification> posted = shadowOf(a.getSystemService(NotificationManager.class)).getAllNotifications();
             for (; notificationsSeen < posted.size(); notificationsSeen++) {
                 Notification n = posted.get(notificationsSeen);
@@ -824,6 +859,64 @@ public class Start {
             if (f.getParentFile() != null) f.getParentFile().mkdirs();
             try (FileOutputStream fos = new FileOutputStream(f)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
+        }
+
+        /**
+         * A frame of the top screen: each view that scrolls or settles (a pager, a drawer) takes
+         * its next step, as drawing calls computeScroll. Returns where its views are, so that
+         * settle waits until they stop moving.
+         */
+        private long frame() {
+            return top() == null ? 0 : windows(top().activity()).stream().mapToLong(Run::frame).sum();
+        }
+
+        private static long frame(View v) {
+            v.computeScroll();
+            long at = Objects.hash(v.getLeft(), v.getTop(), v.getRight(), v.getBottom(), v.getScrollX(), v.getScrollY(), v.getTranslationX(), v.getTranslationY());
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) at = 31 * at + frame(((ViewGroup) v).getChildAt(i));
+            return at;
+        }
+
+        /**
+         * A finger drawn across a view through the activity's touch dispatch, 10 ms of the clock
+         * per move: right to left through its middle over one that turns sideways (a pager), else
+         * back and forth over all of it, row by row (a scratch card).
+         */
+        private void swipe(Activity a, View v, boolean turns) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            int row = (int) (16 * v.getResources().getDisplayMetrics().density);
+            List<float[]> path = new ArrayList<>();
+            for (int y = turns ? v.getHeight() / 2 : row / 2, r = 0; y < v.getHeight(); y += turns ? v.getHeight() : row, r++) {
+                for (int i = 0; i <= 10; i++) path.add(new float[]{at[0] + v.getWidth() * (r % 2 == 0 ? 0.95f - 0.09f * i : 0.05f + 0.09f * i), at[1] + y});
+            }
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i < path.size(); i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == path.size() - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, path.get(i)[0], path.get(i)[1], 0);
+                if (v.getRootView() == a.getWindow().getDecorView()) a.dispatchTouchEvent(e);
+                else v.getRootView().dispatchTouchEvent(e);
+                e.recycle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            }
+        }
+
+        /**
+         * The platform grants the normal permissions the app's manifest asks for at install; the
+         * dangerous ones (so the framework's manifest declares them) wait for the system's dialog.
+         */
+        private void installPermissions() throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            String android = "http://schemas.android.com/apk/res/android";
+            Set<String> dangerous = new HashSet<>();
+            XmlResourceParser x = Resources.getSystem().getAssets().openXmlResourceParser("AndroidManifest.xml");
+            for (int t = x.next(); t != XmlPullParser.END_DOCUMENT; t = x.next()) {
+                if (t == XmlPullParser.START_TAG && x.getName().equals("permission")
+                        && (x.getAttributeIntValue(android, "protectionLevel", 0) & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) dangerous.add(x.getAttributeValue(android, "name"));
+            }
+            for (String p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+                if (!dangerous.contains(p)) shadowOf(app).grantPermissions(p);
             }
         }
     }

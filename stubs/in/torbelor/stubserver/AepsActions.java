@@ -188,6 +188,7 @@ public class AepsActions {
         String session = "OTP" + digits(10);
         otps.put(session, new Otp(mobile, otp, subject));
         lastOtpByMobile.put(mobile, otp);
+        server.smsOtp(mobile, otp);
         return session;
     }
 

@@ -244,7 +244,7 @@ public class ApiServer {
         return otpByMobile.get(mobile);
     }
 
-    /** An OTP sent by SMS to a mobile number by another area (a PIN reset): the phone's last OTP. */
+    /** An OTP sent by SMS to a mobile number by another area (a PIN reset, AEPS): the phone's last OTP. */
     synchronized void smsOtp(String mobile, String otp) {
         otpByMobile.put(mobile, otp);
     }
