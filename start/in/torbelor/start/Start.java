@@ -148,11 +148,17 @@ import java.util.function.Predicate;
  *                               as Firebase does (data: its "activityData")
  *   permission:grant|deny       answers the system's permission dialog
  *   record:&lt;text&gt;               the microphone hears those bytes (the recording in progress)
+ *   ekyc:&lt;Aadhaar&gt;              the offline eKYC page's download link, for that Aadhaar
+ *   network:off|on              the phone's connection taken away or given back
+ *   relaunch                    the launcher activity started again on the same install
+ *   notification                taps the notification last posted
+ *   server:stop                 the API server stops answering
  *   --png=&lt;file&gt;               where the last screen goes (default target/screen.png)
  *   --activate-device           the server asks devices to activate by SMS first
  *   --location=&lt;lat&gt;,&lt;lng&gt;[,&lt;address&gt;]  the device's position, and the address the geocoder
  *                               gives for it; a screen's map is handed over ready, centred there
  *   --version=&lt;n&gt;              the installed app's versionCode and versionName
+ *   --upi-apps=&lt;package&gt;,...  UPI apps installed on the phone
  * </pre>
  * Steps are separated by spaces, or by ';' when a step's text holds spaces. A view id or text
  * followed by #n names the n-th view of that id or text (type:name#2=...).
@@ -501,6 +507,13 @@ public class Start {
                 if (!v.isClickable() && v.getParent() instanceof AdapterView) {
                     AdapterView<?> list = (AdapterView<?>) v.getParent();
                     list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+                } else if (touchListener(v)) {
+                    // a view that listens to touches (a field that opens a picker) gets the finger's down and up
+                    for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+                        v.dispatchTouchEvent(e);
+                        e.recycle();
+                    }
                 } else v.performClick();
             } else if (step.startsWith("wait:")) {
                 long ms = Long.parseLong(step.substring(5));
@@ -912,6 +925,21 @@ public class Start {
             if (f.getParentFile() != null) f.getParentFile().mkdirs();
             try (FileOutputStream fos = new FileOutputStream(f)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            }
+        }
+
+        /** Whether the app set a touch listener on the view. */
+        private static boolean touchListener(View v) {
+            try {
+                java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+                info.setAccessible(true);
+                Object listeners = info.get(v);
+                if (listeners == null) return false;
+                java.lang.reflect.Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+                touch.setAccessible(true);
+                return touch.get(listeners) != null;
+            } catch (ReflectiveOperationException e) {
+                return false;
             }
         }
 
