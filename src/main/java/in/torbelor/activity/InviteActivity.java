@@ -3,8 +3,8 @@ package in.torbelor.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Invite (refer and earn) screen. gcmService opens it for an invite push message. Its binding,
- * ActivityInviteBinding, holds it in the "fragment" variable and calls no member of it.
+ * Type of ActivityInviteBinding's "fragment" variable, which calls no member of it. The invite
+ * (refer and earn) screen is InviteFromContactActivity.
  */
 public class InviteActivity extends AppCompatActivity {
 }

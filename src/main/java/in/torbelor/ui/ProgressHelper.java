@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ProgressBar;
 
-/** A modal, non-cancelable spinner shown while a request runs. */
+/** A modal spinner shown while a request runs; back closes it (Dialog's default). */
 public class ProgressHelper {
     private final Context context;
     private Dialog dialog;
@@ -23,7 +23,6 @@ public class ProgressHelper {
         if (dialog == null) {
             dialog = new Dialog(context);
             dialog.setContentView(new ProgressBar(context));
-            dialog.setCancelable(false);
             if (dialog.getWindow() != null) {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }

@@ -25,7 +25,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import in.torbelor.Hilt_TorbelorApplication;
 import in.torbelor.R;
 import in.torbelor.activity.HomeActivity;
-import in.torbelor.activity.InviteActivity;
+import in.torbelor.activity.InviteFromContactActivity;
 import in.torbelor.data.OxyMePref;
 import in.torbelor.listener.localGcmListner;
 import in.torbelor.notification.data.remote.dto.NotificationDto;
@@ -151,7 +151,7 @@ public class gcmService extends FirebaseMessagingService {
                 intent = new Intent(getApplicationContext(), SupportChatActivity.class);
 
             } else if (activity.equals("inviteActivity")) {
-                intent = new Intent(getApplicationContext(), InviteActivity.class);
+                intent = new Intent(getApplicationContext(), InviteFromContactActivity.class);
 
             }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import in.torbelor.activity.flight.Flight_SearchActivity;
 import in.torbelor.activity.flightbooking.BookingStatusActivity;
 import in.torbelor.activity.flightbooking.FlightHistoryActivity;
 import in.torbelor.aeps.AppFlow;
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42 booking history and status, as first-commit code has them: the list opens the status. */
+/** J42 booking history and status, as first-commit code has them: the list opens the status, back the search. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookingHistoryTest {
     private AppFlow flow;
@@ -40,5 +41,8 @@ public class FlightBookingHistoryTest {
         assertTrue(flow.top() instanceof BookingStatusActivity);
         flow.click("back_btn");
         assertTrue(flow.top() instanceof FlightHistoryActivity);
+        // History's own back opens the flight search.
+        flow.click("back_btn");
+        assertTrue(flow.top() instanceof Flight_SearchActivity);
     }
 }

@@ -3,8 +3,8 @@ package in.torbelor.activity.flightbooking;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Flight booking screen. FlightHistoryActivity opens it. Its binding, ActivityFlightBookingBinding,
- * holds it in the "activity" variable and calls no member of it.
+ * Type of ActivityFlightBookingBinding's "activity" variable, which calls no member of it. The
+ * flight search that this binding lays out is Flight_SearchActivity.
  */
 public class FlightBookingActivity extends AppCompatActivity {
 }

@@ -10,11 +10,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import in.torbelor.R;
+import in.torbelor.activity.flight.Flight_SearchActivity;
 import in.torbelor.databinding.ActivityFlightHistoryBinding;
 
 /**
  * Booking history screen. System back only finishes it, while the toolbar back opens
- * FlightBookingActivity first.
+ * the flight search (Flight_SearchActivity) first.
  */
 public class FlightHistoryActivity extends AppCompatActivity {
 
@@ -47,7 +48,7 @@ public class FlightHistoryActivity extends AppCompatActivity {
     private void basicMethods() {
 
         binding.toolbar.backBtn.setOnClickListener(view -> {
-            startActivity(new Intent(getApplicationContext(), FlightBookingActivity.class));
+            startActivity(new Intent(getApplicationContext(), Flight_SearchActivity.class));
             finish();
         });
 
