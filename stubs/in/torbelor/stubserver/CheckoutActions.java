@@ -461,7 +461,7 @@ public class CheckoutActions {
             amount = new BigDecimal(data.getAsJsonObject("premiumPlan").get("price").getAsString());
         } else {
             amount = parseAmount(r.param("amount"));
-            if (amount == null) return result("201", "Enter a valid amount");
+            if (amount == null) return result(category.equals("upi") ? "400" : "201", "Enter a valid amount");
         }
         if (category.equals("recharge") && !r.param("mobile").matches("[0-9]{6,12}")) {
             return result("201", "Enter a valid number");
@@ -508,6 +508,8 @@ public class CheckoutActions {
         Coupon coupon = findCoupon(account.mobile, r.param("couponId"));
         if (order == null || !order.status.isEmpty()) {
             fail = result("201", "This order can no longer take a coupon");
+        } else if (!order.couponId.isEmpty()) {
+            fail = result("201", "A coupon is already applied");
         } else if (coupon == null) {
             fail = result("201", "Invalid coupon");
         } else if (order.amount.compareTo(coupon.minAmount) < 0) {

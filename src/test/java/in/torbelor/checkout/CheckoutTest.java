@@ -90,6 +90,7 @@ public class CheckoutTest {
         }
         assertContains(shown, rows);
         assertEquals(shown.indexOf("Number"), shown.lastIndexOf("Number"));
+        assertEquals(shown.indexOf("Payable"), shown.lastIndexOf("Payable"));
         assertFalse(shown, shown.contains("Payable " + oldPayable));
     }
 
@@ -107,6 +108,11 @@ public class CheckoutTest {
         flow.waitForAnswer("applyCoupon", 1);
         assertEquals("Pay Rs 279.00", view(checkout, R.id.payment_btn).getText().toString());
         assertEquals("\u20B9 20.00 off your order", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.newbal)).getText().toString());
+        assertSummary(checkout, "Number 9123456789 Amount Rs 299.00 Coupon WELCOME20 - Rs 20.00 Payable Rs 279.00 ", "Rs 299.00");
+        // "Applied" again: the order has its coupon, so a second one is refused and the rows stay once.
+        checkout.findViewById(R.id.apply_btn).performClick();
+        flow.waitForAnswer("applyCoupon", 2);
+        assertEquals("A coupon is already applied", latestToast().trim());
         assertSummary(checkout, "Number 9123456789 Amount Rs 299.00 Coupon WELCOME20 - Rs 20.00 Payable Rs 279.00 ", "Rs 299.00");
 
         // The account has a PIN, so pay asks for it first.

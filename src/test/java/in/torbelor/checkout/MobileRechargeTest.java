@@ -91,6 +91,7 @@ public class MobileRechargeTest {
         assertTrue(f.top() instanceof OffersActivity);
         assertEquals("13", f.server.lastRequest("offers").get("circleId").getAsString());
         assertTrue(f.visible("Rs 98"));
+        assertTrue(f.visible("Talktime top-up"));
         tap("Rs 719");
         assertTrue(f.top() instanceof MobileActivity);
         assertEquals("719", f.text("editTextAmount"));
