@@ -1,7 +1,7 @@
 package in.torbelor.stubserver;
 
 /*
- * Stand-in server actions of checkout and the services paid through it (issue 11): orders
+ * Stand-in server actions of checkout and the services paid through it: orders
  * ("validate"), coupons, points, the transaction PIN, payment ("recharge"), favourites, recharge
  * plans ("offers", by operator and circle), the operators of a recharge service ("balance2" with
  * serviceName "mobile" or "dth"), paid service activation ("serviceStatus", "psaAgentStatus") and

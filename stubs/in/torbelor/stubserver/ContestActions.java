@@ -1,7 +1,7 @@
 package in.torbelor.stubserver;
 
 /*
- * The stand-in server's retailer contest actions (issue 19, J47): retailerContest (the list, with
+ * The stand-in server's retailer contest actions: retailerContest (the list, with
  * this retailer's joined state, player count and rank), retailerContest_join,
  * retailerContest_players and retailerContest_result. The contests and their first players come
  * from apidata-contest.json; a retailer who joins is kept as a player with his account's points.

@@ -1,7 +1,7 @@
 package in.torbelor.stubserver;
 
 /*
- * The stand-in server's points and rewards actions (issue 12): profile (points, payout account,
+ * The stand-in server's points and rewards actions: profile (points, payout account,
  * points history), cashbackToPoints, transferPoints, scratchCard, myCommission, inviteFromContact,
  * shareOtp, videoList, myLocation and upi_name; and the payout of points to the retailer's bank
  * (checkout's "validate" of a payout, priced in points, and its settlement at checkout's

@@ -87,7 +87,7 @@ public class HomeNewActivity extends AppCompatActivity {
 
         // Drawer entry: the app language (saved on the server, then the app restarts).
         android.widget.TextView language = new android.widget.TextView(this);
-        language.setId(R.id.w1_change_language);
+        language.setId(R.id.change_language);
         language.setText(Utility.getLanguageTitle(this, "header_select_language"));
         language.setTextColor(Color.BLACK);
         language.setPadding(32, 32, 32, 32);

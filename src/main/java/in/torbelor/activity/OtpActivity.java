@@ -55,15 +55,15 @@ public class OtpActivity extends AppCompatActivity {
         mobile = getIntent().getStringExtra("mobile");
 
         otpBinding.editTextOTP.setVisibility(View.GONE);
-        otpBinding.editTextOtp.setHint(getString(R.string.w1_otp_hint, mobile));
-        otpBinding.textViewVerifyNow.setText(R.string.w1_verify_now);
+        otpBinding.editTextOtp.setHint(getString(R.string.otp_sent_to_hint, mobile));
+        otpBinding.textViewVerifyNow.setText(R.string.verify_now);
         otpBinding.textViewVerifyNow.setTextColor(android.graphics.Color.parseColor(Utility.getColorName(this, "button_text_color")));
         otpBinding.textViewVerifyNow.setBackgroundColor(android.graphics.Color.parseColor(Utility.getColorName(this, "button_background_color")));
         otpBinding.textViewVerifyNow.setOnClickListener(v -> onClickVerify());
 
         // The language is chosen before logging in; the choice is kept on this device only.
         android.widget.TextView language = new android.widget.TextView(this);
-        language.setId(R.id.w1_change_language);
+        language.setId(R.id.change_language);
         language.setText(R.string.language_select);
         language.setPadding(0, 24, 0, 24);
         language.setOnClickListener(v -> {

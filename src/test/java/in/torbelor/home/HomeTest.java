@@ -204,7 +204,7 @@ public class HomeTest {
     @Test
     public void languageChosenFromHomeIsSavedOnTheServerAndRestartsTheApp() throws Exception {
         HomeNewActivity home = d.loginToHome(MOBILE);
-        click(home, "w1_change_language");
+        click(home, "change_language");
         LanguageChangeActivity language = open(LanguageChangeActivity.class, nextStarted(home));
         clickText(language, "Marathi");
         Intent restart = nextStarted(language);
@@ -222,7 +222,7 @@ public class HomeTest {
         click(login, "checkBoxTOS");
         click(login, "otpLoginButton");
         Activity otp = open(in.torbelor.activity.OtpActivity.class, nextStarted(login));
-        click(otp, "w1_change_language");
+        click(otp, "change_language");
         Intent toLanguage = nextStarted(otp);
         assertEquals("otpActivity", toLanguage.getStringExtra("loginType"));
         LanguageChangeActivity language = open(LanguageChangeActivity.class, toLanguage);
