@@ -49,6 +49,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -137,7 +138,9 @@ import java.util.function.Predicate;
  *   --phone=&lt;mobile&gt;            this phone's number (default 9876543210)
  *   --contacts=Name:number,...  the phone's contacts (the contacts provider stand-in)
  *   wait:&lt;ms&gt;                  let time pass (polling screens)
- *   swipe:&lt;view id or text&gt;   a finger drawn across the view (a pager: to its next page)
+ *   swipe:&lt;view id or text&gt;   a finger drawn across the view (a pager: to its next page;
+ *                               a list: pushed up, past its end pulled up)
+ *   seek:&lt;view id&gt;=&lt;n&gt;       the finger drags the seek bar's thumb to the value n
  *   date:&lt;yyyy-mm-dd&gt;           sets the showing date picker's date and presses OK
  *   device[:nofinger]           the fingerprint scanner (stand-in RD service app, installed at
  *                               the start) answers the CAPTURE/INFO intent the app sent it;
@@ -197,7 +200,7 @@ public class Start {
         private final PrintStream out = System.out;
         private final List<Entry> stack = new ArrayList<>();
         private final Map<Activity, Intent> outside = new HashMap<>();
-        private final Map<Activity, ShadowActivity.PermissionsRequest> answered = new HashMap<>();
+        private final Map<Activity, Intent> asks = new HashMap<>();
         private final Set<Activity> maps = new HashSet<>();
         private LatLng here = new LatLng(0, 0);
         private ApiServer server;
@@ -392,7 +395,10 @@ public class Start {
                     } catch (Throwable e) {
                         out.println("! " + c.getShortClassName() + " could not open: " + e);
                     }
-                } else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) { // the system's dialog: see asking()
+                } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    // the system's dialog, over the screen that asked (maybe one just opened): see asking()
+                    asks.put(top().activity(), next);
+                } else {
                     out.println("> " + shortName(current) + " starts outside the app: " + next);
                     outside.put(current, next);
                 }
@@ -458,19 +464,22 @@ public class Start {
         private ShadowActivity.PermissionsRequest asking() {
             Entry top = top();
             if (top == null) return null;
-            ShadowActivity.PermissionsRequest asked = shadowOf(top.activity()).getLastRequestedPermission();
-            return asked == null || answered.get(top.activity()) == asked ? null : asked;
+            return asks.containsKey(top.activity()) ? shadowOf(top.activity()).getLastRequestedPermission() : null;
         }
 
-        /** The system records the answer and hands each permission's state to the screen. */
+        /**
+         * The system records the answer and hands each permission's state back as its dialog's
+         * result, which the platform dispatches to the screen (ending the request in progress).
+         */
         private void answer(ShadowActivity.PermissionsRequest asked, boolean grant) {
             Activity a = top().activity();
-            answered.put(a, asked);
+            Intent ask = asks.remove(a);
             if (grant) shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
             int[] results = new int[asked.requestedPermissions.length];
             for (int i = 0; i < results.length; i++) results[i] = a.checkSelfPermission(asked.requestedPermissions[i]);
             out.println("> the system " + (grant ? "grants " : "denies ") + String.join(", ", asked.requestedPermissions));
-            a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            shadowOf(a).receiveResult(ask, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         }
 
         private void step(String step) throws Exception {
@@ -523,10 +532,18 @@ public class Start {
                     Thread.sleep(20);
                 }
             } else if (step.startsWith("swipe:")) {
-                // a box around the view that turns sideways (a pager) takes the drag
+                // a box around the view that turns sideways (a pager) takes the drag; a list that
+                // scrolls up and down is pushed up through its middle (past its end, it is pulled)
                 View v = find(a, step.substring(6)), box = v;
                 while (box != null && !box.canScrollHorizontally(1) && !box.canScrollHorizontally(-1)) box = box.getParent() instanceof View ? (View) box.getParent() : null;
-                swipe(a, box != null ? box : v, box != null);
+                if (box == null && (v.canScrollVertically(1) || v.canScrollVertically(-1))) drag(a, v, line(v.getWidth() / 2f, v.getHeight() * 0.95f, v.getWidth() / 2f, v.getHeight() * 0.05f));
+                else swipe(a, box != null ? box : v, box != null);
+            } else if (step.startsWith("seek:")) {
+                // the finger takes the bar's thumb from where it is to the value's place on the track
+                String[] kv = step.substring(5).split("=", 2);
+                AbsSeekBar bar = (AbsSeekBar) find(a, kv[0]);
+                float track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight(), range = bar.getMax() - bar.getMin(), y = bar.getHeight() / 2f;
+                drag(a, bar, line(bar.getPaddingLeft() + track * (bar.getProgress() - bar.getMin()) / range, y, bar.getPaddingLeft() + track * (Integer.parseInt(kv[1]) - bar.getMin()) / range, y));
             } else if (step.startsWith("date:")) {
                 Dialog d = showingDialog();
                 if (!(d instanceof DatePickerDialog)) {
@@ -983,22 +1000,36 @@ public class Start {
         }
 
         /**
-         * A finger drawn across a view through the activity's touch dispatch, 10 ms of the clock
-         * per move: right to left through its middle over one that turns sideways (a pager), else
-         * back and forth over all of it, row by row (a scratch card).
+         * A finger drawn across a view: right to left through its middle over one that turns
+         * sideways (a pager), else back and forth over all of it, row by row (a scratch card).
          */
         private void swipe(Activity a, View v, boolean turns) {
-            int[] at = new int[2];
-            v.getLocationInWindow(at);
             int row = (int) (16 * v.getResources().getDisplayMetrics().density);
             List<float[]> path = new ArrayList<>();
             for (int y = turns ? v.getHeight() / 2 : row / 2, r = 0; y < v.getHeight(); y += turns ? v.getHeight() : row, r++) {
-                for (int i = 0; i <= 10; i++) path.add(new float[]{at[0] + v.getWidth() * (r % 2 == 0 ? 0.95f - 0.09f * i : 0.05f + 0.09f * i), at[1] + y});
+                path.addAll(r % 2 == 0 ? line(v.getWidth() * 0.95f, y, v.getWidth() * 0.05f, y) : line(v.getWidth() * 0.05f, y, v.getWidth() * 0.95f, y));
             }
+            drag(a, v, path);
+        }
+
+        /** A finger's straight stroke over a view, in 10 moves. */
+        private static List<float[]> line(float x0, float y0, float x1, float y1) {
+            List<float[]> path = new ArrayList<>();
+            for (int i = 0; i <= 10; i++) path.add(new float[]{x0 + (x1 - x0) * i / 10, y0 + (y1 - y0) * i / 10});
+            return path;
+        }
+
+        /**
+         * A finger down, along a path over the view (in its own coordinates) and up, through the
+         * activity's touch dispatch, 10 ms of the clock per move.
+         */
+        private void drag(Activity a, View v, List<float[]> path) {
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
             long down = SystemClock.uptimeMillis();
             for (int i = 0; i < path.size(); i++) {
                 int action = i == 0 ? MotionEvent.ACTION_DOWN : i == path.size() - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, path.get(i)[0], path.get(i)[1], 0);
+                MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + path.get(i)[0], at[1] + path.get(i)[1], 0);
                 if (v.getRootView() == a.getWindow().getDecorView()) a.dispatchTouchEvent(e);
                 else v.getRootView().dispatchTouchEvent(e);
                 e.recycle();
