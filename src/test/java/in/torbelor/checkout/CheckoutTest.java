@@ -248,7 +248,7 @@ public class CheckoutTest {
     @Test
     public void pointsChosenInTheSelectorLowerThePayment() throws Exception {
         flow.walletHas("1000");
-        flow.server.account(flow.mobile).points = 80;
+        flow.server.account(flow.mobile).points = 150;
         Map<String, String> p = Utility.getCommonParams(flow.app);
         p.put("mobile", flow.mobile);
         p.put("amount", "599");
@@ -262,18 +262,18 @@ public class CheckoutTest {
         assertEquals(1002, pointsRequest.requestCode);
         in.torbelor.activity.PointSelectorActivity selector =
                 Robolectric.buildActivity(in.torbelor.activity.PointSelectorActivity.class, pointsRequest.intent).setup().get();
-        ((android.widget.SeekBar) selector.findViewById(R.id.numberSeekBar)).setProgress(70);
-        assertEquals("Maximum 50 Points Allowed", view(selector, R.id.tv_remark).getText().toString());
+        ((android.widget.SeekBar) selector.findViewById(R.id.numberSeekBar)).setProgress(120);
+        assertEquals("Maximum 100 Points Allowed", view(selector, R.id.tv_remark).getText().toString());
         selector.findViewById(R.id.applyButton).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(selector).getResultCode());
 
         shadowOf(checkout).receiveResult(pointsRequest.intent, Activity.RESULT_OK, shadowOf(selector).getResultIntent());
         flow.waitForAnswer("applyPoints", 1);
-        assertEquals("Pay Rs 549.00", view(checkout, R.id.payment_btn).getText().toString());
-        assertSummary(checkout, "Number " + flow.mobile + " Amount Rs 599.00 Points - Rs 50.00 Payable Rs 549.00 ", "Rs 599.00");
+        assertEquals("Pay Rs 499.00", view(checkout, R.id.payment_btn).getText().toString());
+        assertSummary(checkout, "Number " + flow.mobile + " Amount Rs 599.00 Points - Rs 100.00 Payable Rs 499.00 ", "Rs 599.00");
         PinPad.pay(flow.server, flow.mobile, checkout);
         flow.waitForAnswer("recharge", 1);
-        assertEquals(0, new BigDecimal("451").compareTo(flow.balance()));
-        assertEquals(30, flow.server.account(flow.mobile).points);
+        assertEquals(0, new BigDecimal("501").compareTo(flow.balance()));
+        assertEquals(50, flow.server.account(flow.mobile).points);
     }
 }
