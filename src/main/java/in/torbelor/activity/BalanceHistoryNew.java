@@ -191,9 +191,9 @@ public class BalanceHistoryNew extends AppCompatActivity {
                                 uniqId="";
                             }
                             databaseHelper = new DatabaseHelper(activity);
-                            // The audit table is emptied before this response's rows are inserted,
-                            // so it holds only the latest page received.
-                            databaseHelper.deleteTable("audit");
+                            // The audit table is emptied when the list starts over, so a search
+                            // covers every page loaded since.
+                            if (isRefreshCalled) databaseHelper.deleteTable("audit");
                             if (getTransactionHistoryResponse.getDataList().size() != 0) {
                                 convertBalanceList(activity, getTransactionHistoryResponse.getDataList(), isRefreshCalled,"");
                             } else {

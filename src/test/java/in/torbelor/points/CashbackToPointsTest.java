@@ -15,12 +15,15 @@ import in.torbelor.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** J19: points to a friend's mobile ("profile", "cashbackToPoints"). */
 @RunWith(RobolectricTestRunner.class)
 public class CashbackToPointsTest extends PointsScreenTest {
 
+    /** The start's phone: the history starts on the first screen, so a list cut to the screen shows it. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void sendsPointsAndTheFriendGetsEightyPercent() throws Exception {
         startLoggedIn();
         Activity a = open("cashbackToPoints", null);
@@ -47,6 +50,18 @@ public class CashbackToPointsTest extends PointsScreenTest {
         RecyclerView history = root.findViewById(R.id.transaction_Recycler);
         assertEquals(1, history.getAdapter().getItemCount());
         assertEquals(2, server.requestCount("profile"));
+
+        // Six more sends: the screen scrolls, and the list lays out all seven rows, newest first.
+        for (int i = 1; i <= 6; i++) {
+            type(root, R.id.editTextAmount, "1" + i);
+            click(root, R.id.id_submit);
+            click(showingDialog().getWindow().getDecorView(), R.id.btnRecharge);
+            settle();
+        }
+        assertEquals(7, history.getChildCount());
+        assertEquals("-16", text(history.getChildAt(0), R.id.commission_bal));
+        assertEquals("-100", text(history.getChildAt(6), R.id.commission_bal));
+        assertEquals("Sent to 9123456780", text(history.getChildAt(6), R.id.description));
     }
 
     @Test

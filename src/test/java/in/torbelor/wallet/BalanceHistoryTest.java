@@ -3,17 +3,24 @@ package in.torbelor.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import in.torbelor.R;
 import in.torbelor.activity.BalanceHistoryNew;
 import in.torbelor.activity.recharge.RechargeActivityNew;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,6 +83,54 @@ public class BalanceHistoryTest {
         RecyclerView orders = j.open("transactionHistory", RechargeActivityNew.class).findViewById(R.id.recyclerView);
         assertEquals(4, WalletJourney.rows(orders));
         assertEquals("Order id: " + rechargeId, text(WalletJourney.row(orders, 0), R.id.orderId));
+    }
+
+    @Test
+    public void searchCoversEveryPageLoadedUntilTheListStartsOver() throws Exception {
+        // 25 passbook rows: page 1 holds PB125 to PB106, page 2 PB105 to PB101.
+        for (int i = 101; i <= 125; i++) {
+            JsonObject h = new JsonObject();
+            h.addProperty("orderId", "PB" + i);
+            h.addProperty("amount", "10");
+            h.addProperty("txnType", "DEBIT");
+            h.addProperty("status", "SUCCESS");
+            h.addProperty("date", "2026-12-01 10:00");
+            j.server.account(j.mobile).history.add(h);
+        }
+        BalanceHistoryNew screen = j.open("balanceHistory", BalanceHistoryNew.class);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        EditText search = screen.findViewById(R.id.editTextMobile);
+        assertEquals(20, WalletJourney.rows(list));
+        refresh.autoLoadMore();
+        j.settle();
+        assertEquals(25, WalletJourney.rows(list));
+        // The footer closes (its animation runs) before it loads again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        refresh.autoLoadMore();
+        j.settle();
+        assertEquals("No more records", WalletJourney.latestToast());
+
+        // Both pages stay searchable, the empty last page too.
+        search.setText("PB120");
+        j.settle();
+        assertEquals("1 Result found", WalletJourney.latestToast());
+        search.setText("PB103");
+        j.settle();
+        assertEquals(1, WalletJourney.rows(list));
+        assertEquals("PB103", text(WalletJourney.row(list, 0), R.id.textViewOrderId));
+
+        // Pull to refresh starts over: page 1 alone, each row once.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        refresh.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        j.settle();
+        search.setText("PB103");
+        j.settle();
+        assertEquals(0, WalletJourney.rows(list));
+        search.setText("PB120");
+        j.settle();
+        assertEquals(1, WalletJourney.rows(list));
     }
 
     @Test
