@@ -174,18 +174,23 @@ public class ActiveDeviceActivity extends AppCompatActivity {
               Utility.getOrderDetails(ActiveDeviceActivity.this, checkCount, bundle, null, new CallbackOrderDetails() {
                 @Override
                 public void onResult(Exception error, String result) {
+                  // A reply that arrives once polling has ended (a final status or the timeout)
+                  // is left alone.
+                  if (!runValidationStatus) return;
                   try {
-                    // Any exception, such as a result that is not JSON or a missing key, is
-                    // swallowed and ends polling without a message.
+                    // Any exception, such as a result that is not JSON or a missing key, ends
+                    // polling and closes the sheet with a message.
                     JSONObject jObj = new JSONObject(result);
                     if (jObj.getString("status").equals("FAILED")) {
                       // The flag is set before dismiss() so the dismiss callback sees that a final
                       // status arrived.
                       validateStatusFailedFromServer = true;
+                      runValidationStatus = false;
                       waitingBottomSheet.dismiss();
                       Utility.showToastLatest(ActiveDeviceActivity.this, jObj.getString("resText"), "ERROR");
                     } else if (jObj.getString("status").equals("SUCCESS")) {
                       validateStatusFailedFromServer = true;
+                      runValidationStatus = false;
                       waitingBottomSheet.dismiss();
                       Utility.setToken(ActiveDeviceActivity.this, jObj.getString("sessionId"));
                       Utility.setHeaderAuth(ActiveDeviceActivity.this, jObj.getString("header"));
@@ -211,6 +216,10 @@ public class ActiveDeviceActivity extends AppCompatActivity {
                       checkValidationStatus(bundle);
                     }
                   } catch (Exception ex) {
+                    validateStatusFailedFromServer = true;
+                    runValidationStatus = false;
+                    waitingBottomSheet.dismiss();
+                    Utility.showToast(ActiveDeviceActivity.this, getString(R.string.server_not_responding), "");
                   }
                 }
               });
@@ -243,6 +252,10 @@ public class ActiveDeviceActivity extends AppCompatActivity {
         }
 
         // The callback is attached after show(). A dismiss before a final status stops polling.
+        if (waitingBottomSheet == null) {
+          waitingBottomSheet = new WaitingBottomSheet(120, pleaseWaitWhileProcessingText, doNotPressBackButtonText);
+        }
+        validateStatusFailedFromServer = false;
         waitingBottomSheet.show(getSupportFragmentManager(), "waitingBottomSheet");
         waitingBottomSheet.setOnDismissedCallback(this::onBottomSheetDismissed);
 
