@@ -162,6 +162,7 @@ public class ActivityAddKhatabook extends AppCompatActivity implements View.OnCl
                 }
             }, null);
         } else {
+            progressHelper.dismiss();
             Utility.showToastLatest(activity, getString(R.string.internet_connect), "");
         }
     }
