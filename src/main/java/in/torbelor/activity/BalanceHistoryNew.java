@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -146,12 +147,12 @@ public class BalanceHistoryNew extends AppCompatActivity {
         // On load more, derive the next page number from the items already shown
         if (!isRefreshCalled) {
             if (mBinding.recyclerView.getAdapter() != null && !(mBinding.recyclerView.getAdapter().getItemCount() == 0)) {
-                // Worked example: 20 rows shown gives page 1 + 20/10 = 3, and 25 rows shown gives
-                // page 2 + 25/10 = 4.
-                if (mBinding.recyclerView.getAdapter().getItemCount() % 10 == 0) {
-                    page = 1 + (((BalanceHistoryAdapter) (mBinding.recyclerView.getAdapter())).getmList().size() / 10);
+                // Worked example: 20 rows shown gives page 1 + 20/20 = 2, and 25 rows shown gives
+                // page 2 + 25/20 = 3.
+                if (mBinding.recyclerView.getAdapter().getItemCount() % 20 == 0) {
+                    page = 1 + (((BalanceHistoryAdapter) (mBinding.recyclerView.getAdapter())).getmList().size() / 20);
                 } else {
-                    page = 2 + (((BalanceHistoryAdapter) (mBinding.recyclerView.getAdapter())).getmList().size() / 10);
+                    page = 2 + (((BalanceHistoryAdapter) (mBinding.recyclerView.getAdapter())).getmList().size() / 20);
                 }
             }
         }
@@ -166,7 +167,7 @@ public class BalanceHistoryNew extends AppCompatActivity {
         map.put("limit", "20");
         map.put("pageNumber", ""+page);
         String encryptedString = Utility.mapWrapper(activity, map);
-        if (isPageChange) {
+        if (isPageChange && Utility.isNetworkConnected(activity)) {
             progressHelper.show();
         }
         if (Utility.isNetworkConnected(activity)) {
@@ -179,7 +180,15 @@ public class BalanceHistoryNew extends AppCompatActivity {
                     if (isPageChange) {
                         progressHelper.dismiss();
                     }
-                    GetBalanceHistoryResponse getTransactionHistoryResponse = new Gson().fromJson(responseBody, GetBalanceHistoryResponse.class);
+                    if (isRefreshCalled && mBinding.refreshLayout.isRefreshing()) {
+                        mBinding.refreshLayout.finishRefresh();
+                    }
+                    GetBalanceHistoryResponse getTransactionHistoryResponse = null;
+                    try {
+                        getTransactionHistoryResponse = new Gson().fromJson(responseBody, GetBalanceHistoryResponse.class);
+                    } catch (JsonParseException e) {
+                        Log.e("BalanceHistoryNew", "parse failed", e);
+                    }
                     if (getTransactionHistoryResponse != null) {
                         if (getTransactionHistoryResponse.getResCode().equals("200")) {
                             // Keep month and uniqId from this response so the next non-refresh
@@ -288,7 +297,11 @@ public class BalanceHistoryNew extends AppCompatActivity {
         }
         // An empty or null page appends nothing.
         if (transactionHistoryRequests != null && transactionHistoryRequests.size() != 0) {
-            ((BalanceHistoryAdapter)mBinding.recyclerView.getAdapter()).addList(transactionHistoryRequests,status);
+            if (mBinding.recyclerView.getAdapter() == null) {
+                setAdapter(transactionHistoryRequests,status);
+            } else {
+                ((BalanceHistoryAdapter)mBinding.recyclerView.getAdapter()).addList(transactionHistoryRequests,status);
+            }
         } else {
             Log.e("return", "called");
             return;
