@@ -97,9 +97,8 @@ public class BulkRechargeActivity extends AppCompatActivity {
         params.put("fileType",fileType );
         String finalData = Utility.mapWrapper(activity, params);
 
-        progressHelper.show();
-
         if (Utility.isNetworkConnected(activity)) {
+            progressHelper.show();
             QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "bulkDownloadSample"),
                     finalData, new CallbackListener() {
                         @Override
@@ -128,6 +127,8 @@ public class BulkRechargeActivity extends AppCompatActivity {
 
                         }
                     }, null);
+        } else {
+            Utility.showToastLatest(activity, "No internet connection", "ERROR");
         }
 
     }
@@ -135,23 +136,26 @@ public class BulkRechargeActivity extends AppCompatActivity {
         Map params = Utility.getCommonParams(activity);
         String finalData = Utility.mapWrapper(activity, params);
 
-        progressHelper.show();
-
         if (Utility.isNetworkConnected(activity)) {
+            progressHelper.show();
             QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "bulkRechargeList"),
                     finalData, new CallbackListener() {
                         @Override
                         public void onResult(Exception e, String result, ResponseManager responseManager) {
 
                             progressHelper.dismiss();
-                            final GetBulkUploadListResponse response = new Gson().fromJson(result, GetBulkUploadListResponse.class);
-                            // Gson returns null for a null or empty result, so that check comes
-                            // first. Any other outcome leaves mList and the current adapter
-                            // untouched.
-                            if (response != null && response.getResCode().equals("200")
-                                    && response.getDataList().size() != 0) {
-                                mList = response.getDataList();
-                                setAdapter();
+                            try {
+                                final GetBulkUploadListResponse response = new Gson().fromJson(result, GetBulkUploadListResponse.class);
+                                // Gson returns null for a null or empty result, so that check comes
+                                // first. Any other outcome leaves mList and the current adapter
+                                // untouched.
+                                if (response != null && "200".equals(response.getResCode())
+                                        && response.getDataList().size() != 0) {
+                                    mList = response.getDataList();
+                                    setAdapter();
+                                }
+                            } catch (Exception ex) {
+                                Utility.showToastLatest(activity, "Error " + ex, "ERROR");
                             }
 
                         }
@@ -253,8 +257,7 @@ public class BulkRechargeActivity extends AppCompatActivity {
 
                     if (exists) {
 
-                        try {
-                            InputStream inputStream = getContentResolver().openInputStream(uri);
+                        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
                             byte[] zipBytes = readBytes(inputStream);
                             // Base64.DEFAULT breaks lines every 76 characters, and every 3 input
                             // bytes become 4 characters, so a 3000-byte file becomes 4000
@@ -264,8 +267,9 @@ public class BulkRechargeActivity extends AppCompatActivity {
                             Log.d("jkdhsfckdshdss", "upload data " + base64Encoded);
 
                             uploadFile();
-                        } catch (Exception e) {
+                        } catch (Exception | OutOfMemoryError e) {
                             e.printStackTrace();
+                            Utility.showToastLatest(activity, "Error reading file " + e, "ERROR");
                         }
 
                     }
