@@ -165,7 +165,13 @@ public class Cashback_to_Points extends AppCompatActivity {
         }
         title_view.setText("Transfer Point To Friend");
         // the receiver is credited 80% of the entered points
-        @SuppressLint("DefaultLocale") String convertPoints = String.valueOf( (int)(Integer.parseInt(entredAmt) * 0.8));
+        @SuppressLint("DefaultLocale") String convertPoints;
+        try {
+            convertPoints = String.valueOf( (int)(Integer.parseInt(entredAmt) * 0.8));
+        } catch (NumberFormatException e) {
+            Utility.showToastLatest(activity, "Enter Valid Points", "ERROR");
+            return;
+        }
         convertablePoints.setText("Points " +convertPoints+ " Will Be Credited");
         couponAmount.setText("Points : "+entredAmt);
         SpannableString ss2 = new SpannableString(convertablePoints.getText());
@@ -177,7 +183,11 @@ public class Cashback_to_Points extends AppCompatActivity {
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         convertablePoints.setText(ss2);
         dialogForgot.show();
-        mobileRecharge.setOnClickListener(view2 -> submitConfirm());
+        mobileRecharge.setOnClickListener(view2 -> {
+            view2.setEnabled(false);
+            dialogForgot.dismiss();
+            submitConfirm();
+        });
 
     }
 
@@ -220,6 +230,9 @@ public class Cashback_to_Points extends AppCompatActivity {
                             parseSubmitResponseData(response);
                         }
                     }, null);
+        } else {
+            progressHelper.dismiss();
+            Utility.showToastLatest(activity, "No Internet Connection", "ERROR");
         }
     }
 
@@ -273,6 +286,8 @@ public class Cashback_to_Points extends AppCompatActivity {
 
                         }
                     }, null);
+        } else if(dias){
+            progressHelper.dismiss();
         }
     }
 
@@ -285,9 +300,8 @@ public class Cashback_to_Points extends AppCompatActivity {
     private void  parseCashbackResponseData(String body){
         if(body!=null){
             Gson gson = new Gson();
-            GetProfileResponse getProfileResponse = gson.fromJson(body, GetProfileResponse.class);
-
             try{
+                GetProfileResponse getProfileResponse = gson.fromJson(body, GetProfileResponse.class);
                 if(getProfileResponse.getResCode().equals("200")){
                     remainBal =Double.parseDouble(  getProfileResponse.getData().getCommissionBal());
                     cashBackPolicyUrl = getProfileResponse.getData().getCashBackPolicyUrl();

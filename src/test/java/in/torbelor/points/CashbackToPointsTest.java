@@ -1,6 +1,7 @@
 package in.torbelor.points;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,8 @@ public class CashbackToPointsTest extends PointsScreenTest {
         View sheetView = sheet.getWindow().getDecorView();
         assertEquals("Points 80 Will Be Credited", text(sheetView, R.id.convertablePoints));
         click(sheetView, R.id.btnRecharge);
+        // The sheet closes on the tap, so a second tap cannot send the points again.
+        assertFalse(sheet.isShowing());
         settle();
 
         assertEquals("100 points sent, 80 credited to 9123456780", latestToast());
