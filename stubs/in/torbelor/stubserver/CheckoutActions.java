@@ -411,11 +411,10 @@ public class CheckoutActions {
     }
 
     /**
-     * The answer of applyCoupon / applyPoints once the order changed. The app adds a coupon's
-     * orderSummary to the middle list (the rows after the amount) and puts the points' one in
-     * its place (the order rows and every amount row).
+     * The answer of applyCoupon / applyPoints once the order changed. The app puts its
+     * orderSummary in place of the middle list: the order rows and every amount row.
      */
-    private JsonObject applied(Order order, ApiServer.Account account, String text, String header, BigDecimal appliedAmount, boolean points) {
+    private JsonObject applied(Order order, ApiServer.Account account, String text, String header, BigDecimal appliedAmount) {
         JsonObject o = result("200", text);
         o.addProperty("couponId", order.couponId);
         o.addProperty("couponName", order.couponName.isEmpty() ? order.points + " points" : order.couponName);
@@ -423,9 +422,8 @@ public class CheckoutActions {
         o.addProperty("appliedAmount", money(appliedAmount));
         o.addProperty("applyHdear", header);
         o.addProperty("payButtonTitle", "Pay Rs " + money(order.payable()));
-        JsonArray rows = points ? orderRows(order) : new JsonArray();
+        JsonArray rows = orderRows(order);
         rows.addAll(summary(order));
-        if (!points) rows.remove(0);
         o.add("orderSummary", rows);
         return o;
     }
@@ -518,7 +516,7 @@ public class CheckoutActions {
             order.couponId = coupon.id;
             order.couponName = coupon.code;
             order.discount = coupon.amount.min(order.amount);
-            return applied(order, account, "Coupon applied", "Coupon applied: you save Rs " + money(order.discount), order.discount, false);
+            return applied(order, account, "Coupon applied", "Coupon applied: you save Rs " + money(order.discount), order.discount);
         }
         fail.addProperty("couponId", "");
         return fail;
@@ -538,7 +536,7 @@ public class CheckoutActions {
         if (points < data.get("minimumApplyPoints").getAsInt()) return result("201", "Apply at least " + data.get("minimumApplyPoints").getAsString() + " points");
         if (points > maxPoints(data, account)) return result("201", "You can apply at most " + maxPoints(data, account) + " points");
         order.points = Math.min(points, order.amount.subtract(order.discount).max(BigDecimal.ZERO).longValue());
-        return applied(order, account, "Points applied", order.points + " points applied", BigDecimal.valueOf(order.points), true);
+        return applied(order, account, "Points applied", order.points + " points applied", BigDecimal.valueOf(order.points));
     }
 
     private JsonObject addToFav(ApiServer.Request r) {

@@ -429,7 +429,8 @@ public class PrepaidMobileRechargeActivity extends AppCompatActivity {
                     rechargePaymentItem.setSecondStr(jObj.getString("value"));
                     middleList.add(rechargePaymentItem);
                 }
-                // Appends to the rows already in the summary without clearing them first.
+                // Clears the summary before adding, so the coupon summary replaces the earlier rows.
+                middleAdapter.clearItems();
                 middleAdapter.addItems(middleList);
 
             } else {
@@ -602,6 +603,10 @@ public class PrepaidMobileRechargeActivity extends AppCompatActivity {
     }
 
     private void parseChangeAmountResponse(String response) {
+        if (response == null || response.isEmpty()) {
+            Utility.showToastLatest(activity, getString(R.string.server_not_responding), "ERROR");
+            return;
+        }
         fillUIData(response);
     }
 
