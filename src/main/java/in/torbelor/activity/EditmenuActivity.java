@@ -91,6 +91,9 @@ public class EditmenuActivity extends AppCompatActivity {
         binding.idSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (model == null) {
+                    return;
+                }
                 ArrayList<CustomUpdate> updateMenuList = new ArrayList<>();
                 for (EditMenuModel.MenuList menuList : model.getMenuList()) {
                     CustomUpdate customUpdate = new CustomUpdate();
@@ -207,7 +210,14 @@ public class EditmenuActivity extends AppCompatActivity {
                     // catalogue.
                     EditMenuAddDailog.Root menuListRoot = gson.fromJson(response, EditMenuAddDailog.Root.class);
 
+                    if (menuListRoot == null) {
+                        Utility.showToastLatest(activity, "No response received", "ERROR");
+                        return;
+                    }
                     ALLmenuList = menuListRoot.getMenuList();
+                    if (binding.rcvSlideVpager.getAdapter() != null) {
+                        binding.rcvSlideVpager.getAdapter().notifyDataSetChanged();
+                    }
                 }
             }, null);
         }
@@ -230,10 +240,10 @@ public class EditmenuActivity extends AppCompatActivity {
             QueryManager.getInstance(activity).postRequest(activity, "getQuickMenu.php", wrapper, new CallbackListener() {
                 @Override
                 public void onResult(Exception ex, String response, ResponseManager rm) {
+                    progressHelper.dismiss();
                     if (response != null) {
                         Gson gson = new Gson();
                         model = gson.fromJson(response, EditMenuModel.class);
-                        progressHelper.dismiss();
                         binding.rcvSlideVpager.setAdapter(new EditMenuVPagerAdapter(model.getMenuList()));
                     } else {
                         Utility.showToastLatest(activity, "No response received", "ERROR");
