@@ -391,6 +391,7 @@ public class LoginActivity1 extends AppCompatActivity {
             try {
                 callLoginApi(Utility.mapWrapper(LoginActivity1.this, mParamsInit));
             } catch (Exception e) {
+                progressHelper.dismiss();
                 Utility.showToastLatest(LoginActivity1.this, "ERROR 3464866 " + e.toString(), "ERROR");
             }
 
