@@ -90,7 +90,11 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
             @Override
             public void onClick(View view) {
                 // latitude and longitude are set only by updateLocation; before the first resolved
-                // address both are null and print as "null" in the link.
+                // address both are null and nothing is shared.
+                if (latitude == null || longitude == null) {
+                    Toast.makeText(activity, "Please Pick location", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 String shareBody ="https://maps.google.com/maps?q="+latitude+","+longitude;
                 Intent sharingIntent=new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
@@ -129,7 +133,8 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            // This path returns before any map call, so the my-location layer stays off.
+            // This path returns before any map call. onRequestPermissionsResult calls it again
+            // once the permission is granted.
             ActivityCompat.requestPermissions(this, new String[]{
                             Manifest.permission.ACCESS_FINE_LOCATION},
                     REQUEST_PERMISSION_LOCATION);
@@ -195,6 +200,15 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
         setupMapOnCameraChange();
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_PERMISSION_LOCATION && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED && gMap != null) {
+            updateLastLocation();
+        }
+    }
+
     private void setupMapOnCameraChange() {
         gMap.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
             @Override
@@ -255,6 +269,8 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (!latLng.equals(gMap.getCameraPosition().target))
+                                return;
                             if (addresses == null || addresses.isEmpty())
                                 currentAddress.setText("not Available");
                             else {
@@ -272,6 +288,10 @@ public class MyLocation extends AppCompatActivity implements OnMapReadyCallback 
                     });
                 } catch (IOException e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> {
+                        if (latLng.equals(gMap.getCameraPosition().target))
+                            currentAddress.setText("not Available");
+                    });
                 }
             }
         });
