@@ -75,6 +75,7 @@ public class OffersActivity extends AppCompatActivity {
     private String from = "";
     private final String searchType = "local";
     private String offerResponse = "";
+    private static long adapterSerial = 0;
     Activity activity;
 
     @Override
@@ -170,6 +171,7 @@ public class OffersActivity extends AppCompatActivity {
                 m.put("operatorId", operatorId);
                 m.put("circleId", circleId);
                 String nmap = Utility.mapWrapper(this, m);
+                offerResponse = "";
                 getOffer(nmap);
             });
             AlertDialog alertDialog = alertBuilder.create();
@@ -271,8 +273,8 @@ public class OffersActivity extends AppCompatActivity {
      */
     private void getOffer(String map) {
         showOfferOffline();
-        // While offerResponse came in through the intent, no request is made. This also holds
-        // after a circle change, which shows the same response again.
+        // While offerResponse came in through the intent, no request is made. A circle change
+        // clears it, so offers for the new circle are requested.
         if (!offerResponse.isEmpty()) {
             showOffer(offerResponse);
         } else {
@@ -303,6 +305,7 @@ public class OffersActivity extends AppCompatActivity {
 
         private final List<Fragment> mFragmentList = new ArrayList<>();
         private final List<String> mFragmentTitleList = new ArrayList<>();
+        private final long idBase = (++adapterSerial) << 32;
         ViewPagerAdapter(FragmentManager manager) {
             super(manager);
         }
@@ -314,6 +317,10 @@ public class OffersActivity extends AppCompatActivity {
         @Override
         public int getCount() {
             return mFragmentList.size();
+        }
+        @Override
+        public long getItemId(int position) {
+            return idBase + position;
         }
         void addFragment(Fragment fragment, String title) {
             mFragmentList.add(fragment);
