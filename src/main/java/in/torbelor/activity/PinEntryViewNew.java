@@ -72,13 +72,16 @@ public class PinEntryViewNew extends AppCompatActivity {
         backSpace = (ImageView) findViewById(R.id.imageView);
         buttonExit = (Button) findViewById(R.id.buttonExit);
 
-        // Trims one character from the displayed mask only; userEntered is left unchanged.
+        // Trims one character from the displayed mask and from userEntered.
         backSpace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (passwordInput.getText().toString().length() > 0) {
                     passwordInput.setText(passwordInput.getText().toString().
                             substring(0, passwordInput.getText().toString().length() - 1));
+                }
+                if (userEntered.length() > 0) {
+                    userEntered = userEntered.substring(0, userEntered.length() - 1);
                 }
             }
         });
@@ -104,8 +107,8 @@ public class PinEntryViewNew extends AppCompatActivity {
                 // Delete last entered user value
                 if (userEntered.length() > 0) {
                     userEntered = userEntered.substring(0, userEntered.length() - 1);
-                    // Clears the whole mask, although only one digit was removed from userEntered.
-                    passwordInput.setText("");
+                    // Shows one "*" for each digit left in userEntered.
+                    passwordInput.setText(new String(new char[userEntered.length()]).replace('\0', '*'));
                 }
             }
         });
@@ -161,7 +164,7 @@ public class PinEntryViewNew extends AppCompatActivity {
                     statusView.setText("");
                     userEntered += clickedButton.getText();
                     Log.v("PinView", "User entered length=" + userEntered.length());
-                    passwordInput.setText("8");
+                    passwordInput.setText("*");
                 }
             }
         };
@@ -202,6 +205,7 @@ public class PinEntryViewNew extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        super.onBackPressed();
     }
 
 

@@ -141,7 +141,10 @@ public class ContestAndInfoTest {
         assertEquals("", flow.text("statusview"));
         assertEquals("", flow.text("editText"));
 
-        pin("8888");
+        // A digit taken back with the backspace key is left out of the PIN.
+        pin("889");
+        flow.view("imageView").performClick();
+        pin("88");
         assertTrue(lock.isFinishing());
     }
 }
