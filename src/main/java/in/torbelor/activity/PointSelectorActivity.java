@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import in.torbelor.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Lets the user pick a number of points on a seek bar and returns it to the caller as the int
@@ -66,7 +68,7 @@ public class PointSelectorActivity extends AppCompatActivity {
         try {
             // Rounds the balance to two decimals by formatting and parsing back, e.g. "12.3456"
             // becomes 12.35. If the balance is not a number, curr_point stays 0.
-            DecimalFormat df = new DecimalFormat("#.00"); // Format to 2 decimal places
+            DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US)); // Format to 2 decimal places
             double value = Double.parseDouble(incentiveBal);
             curr_point = Double.parseDouble(df.format(value));
 
@@ -90,9 +92,9 @@ public class PointSelectorActivity extends AppCompatActivity {
             remark = "Minimum " + min_point + " Should be available to use points";
         }
         Log.d("sdfjhsdfdsdsd", " current points " + curr_point + " min point " + min_point);
-        // The bar spans the rounded balance, e.g. 250.6 gives 251. The max limit is enforced in
+        // The bar spans the balance rounded down, e.g. 250.6 gives 250. The max limit is enforced in
         // the listener instead.
-        numberSeekBar.setMax((int) Math.round(curr_point));
+        numberSeekBar.setMax((int) Math.floor(curr_point));
         selectedNumberTextView = findViewById(R.id.selectedNumberTextView);
 
         tv_remark.setText(remark);
