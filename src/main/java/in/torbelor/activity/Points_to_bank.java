@@ -160,8 +160,9 @@ public class Points_to_bank extends AppCompatActivity {
             spannableTitle.setSpan(new ForegroundColorSpan(Color.RED), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             convertablePoints.setText(spannableTitle);
             bottomSheetDialog.show();
-            // The sheet stays open after a tap, and each tap sends a separate validate request.
+            // The sheet closes on a tap, so one tap sends one validate request.
             btnRecharge.setOnClickListener(view -> {
+                bottomSheetDialog.dismiss();
                 submitConfirm();
             });
         }
@@ -190,6 +191,8 @@ public class Points_to_bank extends AppCompatActivity {
 
                 }
             }, null);
+        } else {
+            progressHelper.dismiss();
         }
 
     }
@@ -231,6 +234,8 @@ public class Points_to_bank extends AppCompatActivity {
                     parseCashbackResponseData(response);
                 }
             }, null);
+        } else if (showProgressbar) {
+            progressHelper.dismiss();
         }
     }
 

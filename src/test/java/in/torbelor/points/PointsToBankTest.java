@@ -61,7 +61,7 @@ public class PointsToBankTest extends PointsScreenTest {
         settle();
         assertEquals("You have only 500 points", latestToast());
         assertNull(started(a, PrepaidMobileRechargeActivity.class));
-        showingDialog().dismiss();
+        assertNull(showingDialog());
 
         type(root, R.id.editTextAmount, "200");
         click(root, R.id.idSubmit);
