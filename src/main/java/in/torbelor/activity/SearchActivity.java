@@ -49,6 +49,7 @@ public class SearchActivity extends AppCompatActivity implements ItemClickListen
     private int itemLimit = 200;
     private int viewPagerPosition = 0;
     private String from = "";
+    private int searchRequestId = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,6 +89,7 @@ public class SearchActivity extends AppCompatActivity implements ItemClickListen
                 if (!s.toString().isEmpty()) {
                     callHomeSearch(s.toString());
                 } else {
+                    searchRequestId++;
                     binding.noDataFound.setVisibility(View.GONE);
                     // mList stays null until the getAllMenu response parses with resCode "200".
                     // Clearing the text before then changes nothing.
@@ -139,11 +141,14 @@ public class SearchActivity extends AppCompatActivity implements ItemClickListen
 
     private void callHomeSearchRequest(String s) {
         if (Utility.isNetworkConnected(activity)) {
+            final int requestId = ++searchRequestId;
             QueryManager getSocial = QueryManager.getInstance();
             getSocial.postRequest(activity, Utility.getMethodUrl(activity, "homesearch"), s, new CallbackListener() {
                 @Override
                 public void onResult(Exception e, String response, ResponseManager responseManager) {
-                    parseHomeSearchResponse(response, responseManager);
+                    if (requestId == searchRequestId) {
+                        parseHomeSearchResponse(response, responseManager);
+                    }
                 }
             }, null);
         } else {
@@ -152,8 +157,8 @@ public class SearchActivity extends AppCompatActivity implements ItemClickListen
     }
 
     /**
-     * An empty result list leaves the current page as it was, and noDataFound is never made
-     * visible here. A null response or a missing mainMenu throws, and the outer catch swallows it.
+     * An empty result list empties the current page and makes noDataFound visible. A null
+     * response or a missing mainMenu throws, and the outer catch swallows it.
      */
     private void parseHomeSearchResponse(String response, ResponseManager responseManager) {
         try {
@@ -173,6 +178,9 @@ public class SearchActivity extends AppCompatActivity implements ItemClickListen
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else {
+                binding.noDataFound.setVisibility(View.VISIBLE);
+                setFilterData(viewPagerPosition, new ArrayList<>());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -251,8 +259,8 @@ public class SearchActivity extends AppCompatActivity implements ItemClickListen
     }
 
     /**
-     * This always creates exactly one page, index 0, holding the whole main menu. After the add,
-     * mList has one entry, so the pager is shown even when that menu is empty.
+     * This always creates exactly one page, index 0, holding the whole main menu. When that menu
+     * is empty, the pager is hidden and noDataFound is shown.
      */
     private void setFragments(MainRechargeModel model) {
         mFragments = new ArrayList<>();
@@ -260,7 +268,7 @@ public class SearchActivity extends AppCompatActivity implements ItemClickListen
         index = 0;
         mFragments.add(new MainRechargeFragment().getInstance(index, model.getMainMenu(), this.from));
         mList.add(model.getMainMenu());
-        if (mList.isEmpty()) {
+        if (model.getMainMenu().isEmpty()) {
             binding.viewPager.setVisibility(View.GONE);
             binding.noDataFound.setVisibility(View.VISIBLE);
         } else {
