@@ -75,6 +75,7 @@ public class ShareOtpActivityjava extends AppCompatActivity {
                 }
             }, null);
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }
