@@ -100,6 +100,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
             });
+            handlerThread1.quitSafely();
         }
 
 
@@ -167,6 +168,7 @@ public class SplashActivity extends AppCompatActivity {
                         // loginActivityReferer unchanged.
                         Utility.setReferId(activity, "|ResponseCode-" + responseCode);
                 }
+                referrerClient.endConnection();
             }
 
             @Override
@@ -348,6 +350,7 @@ public class SplashActivity extends AppCompatActivity {
 
                             }
                         });
+                        handlerThread.quitSafely();
                     }
 
 
