@@ -78,6 +78,7 @@ public class TransferPointsActivity extends AppCompatActivity {
                 }
             }, null);
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }
