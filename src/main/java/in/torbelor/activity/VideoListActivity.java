@@ -81,6 +81,10 @@ public class VideoListActivity extends AppCompatActivity {
                     parseResponseData(result);
                 }
             }, null);
+        else {
+            progressHelper.dismiss();
+            Utility.showToastLatest(activity, "No internet connection", "ERROR");
+        }
     }
 
     private void parseResponseData(String result) {
