@@ -56,8 +56,8 @@ public class AepsActivity extends AppCompatActivity {
 
     /**
      * originalAadhaar keeps the digits sent to the server while the field shows maskedAadhaar.
-     * Each edit of the field copies the field text into originalAadhaar, so an edit made after
-     * masking includes the X characters.
+     * Each edit of the field copies the field text into originalAadhaar; an edit made after
+     * masking clears the field so the full number is entered again.
      */
     private String originalAadhaar = "";
     private String maskedAadhaar = "";
@@ -227,7 +227,14 @@ public class AepsActivity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                originalAadhaar = s.toString();
+                String text = s.toString();
+                // Masked text cannot be edited digit by digit, so the number is entered again.
+                if (text.indexOf('X') >= 0) {
+                    AepsActivity.this.maskedAadhaar = "";
+                    s.clear();
+                    return;
+                }
+                originalAadhaar = text;
 
                 // Masking runs only at exactly 12 characters. The first 8 become X, so
                 // "123456789012" is shown as "XXXXXXXX9012".
