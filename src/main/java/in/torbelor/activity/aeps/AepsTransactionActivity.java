@@ -308,6 +308,8 @@ public class AepsTransactionActivity extends AppCompatActivity {
             // The divider is hidden under the last row only.
             if (belowBankData.size() - 1 == position) {
                 h.binding.vie.setVisibility(View.GONE);
+            } else {
+                h.binding.vie.setVisibility(View.VISIBLE);
             }
 
         }
@@ -486,8 +488,8 @@ public class AepsTransactionActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(result);
                     // The screen named in openActivity takes precedence over resCode. resCode is
                     // checked before status, so a "200" reply that also says OTPSENT follows the
-                    // scan path. Any missing key makes getString throw, and the reply is then
-                    // dropped with no message.
+                    // scan path. Any missing key makes getString throw, and an error message is
+                    // then shown.
                     if (jsonObject.getString("openActivity").isEmpty()) {
                         if (jsonObject.getString("resCode").equals("200")) {
                             // A "200" reply moves the flow on to the fingerprint scan, so the
@@ -513,6 +515,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
 
                     }
                 } catch (Exception e) {
+                    Utility.showToastLatest(activity, "Invalid response received, Please try later", "ERROR");
                 }
             } else {
                 Utility.showToastLatest(this, "No response received from aadhaar , Please try later", "ERROR");
