@@ -186,7 +186,7 @@ public class AvailableCoupons extends AppCompatActivity {
                 availabeCouponsAdapter=  new AvailabeCouponsAdapter(activity, response.getCoupons(),appliedCouponId,orderId,showFromUtility);
                 availabeCouponsAdapter.setItemClickListener(coupon -> Log.d("sasassdfd","item clicked"));
                 mBinding.recyclerview.setLayoutManager(new LinearLayoutManager(activity));
-                mBinding.recyclerview.setAdapter(new AvailabeCouponsAdapter(activity, response.getCoupons(),appliedCouponId,orderId,showFromUtility));
+                mBinding.recyclerview.setAdapter(availabeCouponsAdapter);
             } else {
                 Utility.showToast(activity, "No coupons available");
             }
