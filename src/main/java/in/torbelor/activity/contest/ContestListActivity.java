@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import in.torbelor.R;
 import in.torbelor.adapter.contest.RetailerContestAdapter;
@@ -56,7 +57,16 @@ public class ContestListActivity extends AppCompatActivity {
                         Utility.showToastLatest(this, "Server Not Responding", "ERROR");
                         return;
                     }
-                    GetRetailerContestResponse contestResponse = new Gson().fromJson(response, GetRetailerContestResponse.class);
+                    GetRetailerContestResponse contestResponse;
+                    try {
+                        contestResponse = new Gson().fromJson(response, GetRetailerContestResponse.class);
+                    } catch (JsonParseException e) {
+                        contestResponse = null;
+                    }
+                    if (contestResponse == null) {
+                        Utility.showToastLatest(this, "Server Not Responding", "ERROR");
+                        return;
+                    }
                     if ("200".equals(contestResponse.getResCode()) && contestResponse.getData() != null) {
                         contestList.clear();
                         contestList.addAll(contestResponse.getData());
