@@ -43,6 +43,7 @@ import in.torbelor.util.Utility;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -129,7 +130,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onClick(View v) {
                 View view = binding.gstll.getRoot();
-                LayoutGstDetailBinding b = LayoutGstDetailBinding.bind(getLayoutInflater().inflate(R.layout.layout_gst_detail, null, false));
+                LayoutGstDetailBinding b = binding.gstll;
                 // isShown is false when the view or any ancestor is hidden, so this toggles on
                 // what the user actually sees, not just the view's own visibility flag.
                 if (view.isShown()) {
@@ -308,8 +309,18 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
             return list.size();
         }
 
+        private int numberOf(AddPassengerModel model) {
+            int n = 0;
+            for (AddPassengerModel m : list) {
+                if (model.getPassengertype().equals(m.getPassengertype())) n++;
+                if (m == model) break;
+            }
+            return n;
+        }
+
         private class ViewHolder extends RecyclerView.ViewHolder {
             LayoutAddPassengerBinding binding;
+            TextWatcher fnWatcher, lnWatcher, dobWatcher, passportWatcher, expWatcher;
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
@@ -317,6 +328,11 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
             }
 
             public void onBind(AddPassengerModel model) {
+                binding.edtFn.removeTextChangedListener(fnWatcher);
+                binding.edtLn.removeTextChangedListener(lnWatcher);
+                binding.edtDob.removeTextChangedListener(dobWatcher);
+                binding.edtPassportNumber.removeTextChangedListener(passportWatcher);
+                binding.etPassportExpDt.removeTextChangedListener(expWatcher);
                 binding.edtFn.setText(model.getFirstName());
                 binding.edtLn.setText(model.getLastName());
                 binding.edtDob.setText(model.getDob());
@@ -327,9 +343,10 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 ArrayAdapter adp1 = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, sd);
                 adp1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 binding.spinner.setAdapter(adp1);
+                binding.spinner.setSelection(Math.max(Arrays.asList(sd).indexOf(model.getGender()), 0));
                 // A spinner reports its initial selection once it is laid out, so every bound
-                // passenger gets gender "M" unless another item is picked. The position indexes sd
-                // directly because the adapter is built from sd.
+                // passenger keeps its stored gender, or gets "M" when none is stored. The position
+                // indexes sd directly because the adapter is built from sd.
                 binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -345,7 +362,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                     }
                 });
 
-                binding.edtFn.addTextChangedListener(new TextWatcher() {
+                binding.edtFn.addTextChangedListener(fnWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -360,7 +377,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                     }
                 });
 
-                binding.edtLn.addTextChangedListener(new TextWatcher() {
+                binding.edtLn.addTextChangedListener(lnWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -375,7 +392,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                     }
                 });
 
-                binding.edtDob.addTextChangedListener(new TextWatcher() {
+                binding.edtDob.addTextChangedListener(dobWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -390,7 +407,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
                     }
                 });
-                binding.edtPassportNumber.addTextChangedListener(new TextWatcher() {
+                binding.edtPassportNumber.addTextChangedListener(passportWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -405,7 +422,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
                     }
                 });
-                binding.etPassportExpDt.addTextChangedListener(new TextWatcher() {
+                binding.etPassportExpDt.addTextChangedListener(expWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -426,15 +443,15 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 // as inflated.
                 switch (model.getPassengertype()) {
                     case "adt":
-                        ad++;
+                        ad = numberOf(model);
                         binding.adul1.setText("Adult " + ad);
                         break;
                     case "inf":
-                        infantCount++;
+                        infantCount = numberOf(model);
                         binding.adul1.setText("Infant " + infantCount);
                         break;
                     case "chd":
-                        ch++;
+                        ch = numberOf(model);
                         binding.adul1.setText("Child " + ch);
                         break;
                 }
@@ -493,6 +510,11 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
      * continue.
      */
     private void callBlockTcApi() {
+        gAddress = binding.gstll.gstaddress.getText().toString();
+        gcname = binding.gstll.gstcname.getText().toString();
+        gcnum = binding.gstll.gstcontactnumber.getText().toString();
+        gemail = binding.gstll.gstemail.getText().toString();
+        gnum = binding.gstll.gstnumber.getText().toString();
         Map<String, Object> requestMap = new HashMap<>();
 
         requestMap.put("token", Utility.getToken(activity));
