@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,6 +24,7 @@ import in.torbelor.databinding.SearchFlightTimetableBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -102,8 +105,13 @@ public class FlightTimeTableTest extends FlightTestBase {
         // A route whose only flight has no seats left, and a route nobody flies.
         search(home, "CCU", "GOI", 1, 0);
         assertToast("sold out");
-        search(home, "BLR", "DEL", 1, 0);
+        ActivityFlightTimeTableBinding empty = search(home, "BLR", "DEL", 1, 0);
         assertToast("No flights found");
+        // With no flights listed, another date picked from the calendar is searched.
+        int searches = server.requestCount("flight_searchFlight");
+        empty.lk.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("search again", () -> server.requestCount("flight_searchFlight") == searches + 1);
     }
 
     @Test

@@ -107,6 +107,8 @@ public class FlightTimeTableActivity extends AppCompatActivity {
     private SearchFlightModel.Oneway oneway;
     int checkCount = 0;
     Boolean validateStatusFailedFromServer = false;
+    private final Handler pollHandler = new Handler();
+    private boolean polling = false;
     private String searchTimeout = "35";
     private String doNotPressBackButtonText = "Do not press back button until the payment is complete";
 
@@ -174,12 +176,12 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                 this.selectedSorting = selectedSorting;
                 // Filtering and sorting use java.util.stream, which needs API 24 (Android N). On
                 // older versions the shown list is left as it is.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && flightTTAdapter != null) {
                     flightTTAdapter.filterList(getFilterFlightList());
                 }
             }, filterModel -> {
                 this.filterModel = filterModel;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && flightTTAdapter != null) {
                     flightTTAdapter.filterList(getFilterFlightList());
                 }
             });
@@ -208,7 +210,9 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                         // journeyDate.
                         journeyDate = sdf6.format(myCalendar.getTime());
                         flightList.clear();
-                        flightTTAdapter.notifyDataSetChanged();
+                        if (flightTTAdapter != null) {
+                            flightTTAdapter.notifyDataSetChanged();
+                        }
                         getFlightList();
                     }
                 };
@@ -369,9 +373,11 @@ public class FlightTimeTableActivity extends AppCompatActivity {
 
             holders.binding.txtDate.setText(calenderPriceList.get(position).getDate());
             // An empty price means no server price matched this date, and the price text is then
-            // not set.
+            // cleared.
             if (!calenderPriceList.get(position).getPrice().isEmpty()) {
                 holders.binding.txtPrice.setText("₹" + " " + calenderPriceList.get(position).getPrice());
+            } else {
+                holders.binding.txtPrice.setText("");
             }
 
             // Rows are recycled, so the default colours are reset on every bind. Without this, a
@@ -490,6 +496,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             holders.binding.rcvpricedata.setLayoutManager(new LinearLayoutManager(activity));
             holders.binding.rcvpricedata.setAdapter(new PriceDataAdapter(flightList.get(position).getPriceData(),
                     flightList.get(position).getBaggage(), flightList.get(position).getPenaltyCharges(), flightList.get(position).getFlightId()));
+            holders.binding.rcvpricedata.setVisibility(View.GONE);
 
             holders.binding.mainlll.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -643,9 +650,10 @@ public class FlightTimeTableActivity extends AppCompatActivity {
 
             holders.binding.txtCabBag.setText(baggage.getCabin());
             holders.binding.txtCheckIn.setText(baggage.getCheckin());
-            // An empty fare type leaves the label unset.
             if (!priceData.get(position).getFareType().isEmpty()) {
                 holders.binding.txtFareType.setText(priceData.get(position).getFareType());
+            } else {
+                holders.binding.txtFareType.setText("");
             }
             holders.binding.txtFare.setText("₹" + " " + priceData.get(position).getFare());
 
@@ -878,9 +886,12 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                                 } catch (Exception exception) {
                                     exception.printStackTrace();
                                 }
+                                validateStatusFailedFromServer = false;
                                 waitingBottomSheet = new WaitingBottomSheet(Integer.parseInt(searchTimeout), pleaseWaitWhileProcessingText, doNotPressBackButtonText);
                                 waitingBottomSheet.show(getSupportFragmentManager(), "waitingBottomSheet");
                                 waitingBottomSheet.setOnDismissedCallback(() -> {
+                                    polling = false;
+                                    pollHandler.removeCallbacksAndMessages(null);
                                     // This toast is reached only by a dismissal that did not come
                                     // from a FAILED or SUCCESS status, because both of those set
                                     // the flag first.
@@ -893,6 +904,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("orderId", orderId);
                                 bundle.putString("method", "flightSearchStatus");
+                                polling = true;
                                 checkValidationStatus(bundle, "flight");
                             } else {
                                 Intent intent = new Intent(activity, ActivateService.class);
@@ -913,12 +925,12 @@ public class FlightTimeTableActivity extends AppCompatActivity {
         }
     }
 
-    // Polls the search status every 2 seconds until it fails or succeeds
+    // Polls the search status every 2 seconds until it fails or succeeds, or the sheet is dismissed
     private void checkValidationStatus(Bundle bundle, String serviceCategory) {
         // Each poll waits 2000 ms. The next poll is scheduled only from a response whose status is
-        // neither FAILED nor SUCCESS. A response that does not parse falls into the empty catch,
-        // which ends the polling, and nothing here dismisses the waiting sheet in that case.
-        new Handler().postDelayed(() -> {
+        // neither FAILED nor SUCCESS. A response that does not parse ends the polling, dismisses
+        // the waiting sheet and shows the error.
+        pollHandler.postDelayed(() -> {
             // checkCount is never reset here, so the attempt number passed to getOrderDetails
             // keeps rising across searches made in this activity.
             int count = ++checkCount;
@@ -926,6 +938,9 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             CallbackOrderDetails callback = new CallbackOrderDetails() {
                 @Override
                 public void onResult(Exception e, String responseData) {
+                    if (!polling) {
+                        return;
+                    }
                     try {
                         JSONObject jsonObject = new JSONObject(responseData);
                         if (jsonObject.getString("status").equals("FAILED")) {
@@ -943,7 +958,9 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             checkValidationStatus(bundle, serviceCategory);
                         }
                     } catch (Exception exception) {
-
+                        validateStatusFailedFromServer = true;
+                        waitingBottomSheet.dismiss();
+                        Utility.showToastLatest(activity, "Error " + exception, "ERROR");
                     }
                 }
             };
@@ -991,11 +1008,20 @@ public class FlightTimeTableActivity extends AppCompatActivity {
 
             binding.rcvSortFilter.setAdapter(sortAndFilterAdapter);
             binding.rcvSortby.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+            selectedSorting = SORT_BY_PRICE;
+            selectedOrder = SortOrder.ASCENDING;
             binding.rcvSortby.setAdapter(new SortByAdapter());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 flightTTAdapter.filterList(getFilterFlightList());
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        polling = false;
+        pollHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void getIntentDAta() {
