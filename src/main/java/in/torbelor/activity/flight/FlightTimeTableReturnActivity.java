@@ -100,6 +100,8 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
     private AirportsModel.Airport toAirportModel;
     private ExistingPassenger existingPassenger;
     private Boolean validateStatusFailedFromServer = false;
+    private final Handler pollHandler = new Handler();
+    private boolean polling = false;
     private String searchTimeout = "35";
 
     @Override
@@ -255,6 +257,7 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                                     // built in onCreate. A non-numeric value throws here, which
                                     // lands in the outer catch (toast 38434). In that case the
                                     // sheet is never shown and polling never starts.
+                                    validateStatusFailedFromServer = false;
                                     waitingBottomSheet = new WaitingBottomSheet(Integer.parseInt(searchTimeout), pleaseWaitWhileProcessingText, doNotPressBackButtonText);
 
                                     waitingBottomSheet.show(getSupportFragmentManager(), "waitingBottomSheet");
@@ -269,6 +272,7 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                                     bundle.putString("method", "flightSearchStatus");
                                     // The first status check runs 2000 ms after the waiting sheet
                                     // appears.
+                                    polling = true;
                                     checkValidationStatus(bundle, "flight");
                                 } else {
                                     Intent intent = new Intent(activity, ActivateService.class);
@@ -290,6 +294,8 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                 }
 
                 private void onBottomSheetDismissed() {
+                    polling = false;
+                    pollHandler.removeCallbacksAndMessages(null);
                     // validateStatusFailedFromServer is set to true for both FAILED and SUCCESS.
                     // So this timeout toast shows only when the sheet closes before either final
                     // status arrives.
@@ -305,16 +311,19 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
 
     private void checkValidationStatus(Bundle bundle, String serviceCategory) {
         // Polls the order status every 2000 ms and schedules itself again until the status is
-        // FAILED or SUCCESS. checkCount goes up on every attempt and is passed to getOrderDetails.
-        // If the response cannot be read as JSON, or has no "status", the catch below schedules
-        // nothing, so polling ends there.
-        new Handler().postDelayed(new Runnable() {
+        // FAILED or SUCCESS, or the sheet is dismissed. checkCount goes up on every attempt and is passed to getOrderDetails.
+        // If the response cannot be read as JSON, or has no "status", the catch below closes the
+        // sheet and shows the error, so polling ends there.
+        pollHandler.postDelayed(new Runnable() {
             public void run() {
 
                 checkCount++;
                 Utility.getOrderDetails(activity, checkCount, bundle, "flightSearch", new CallbackOrderDetails() {
                     @Override
                     public void onResult(Exception error, String response) {
+                        if (!polling) {
+                            return;
+                        }
                         try {
                             JSONObject jobjData = new JSONObject(response);
                             if (jobjData.getString("status").equals("FAILED")) {
@@ -328,8 +337,10 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
                             } else {
                                 checkValidationStatus(bundle, serviceCategory);
                             }
-                        } catch (Exception ignored) {
-
+                        } catch (Exception e) {
+                            validateStatusFailedFromServer = true;
+                            waitingBottomSheet.dismiss();
+                            Utility.showToastLatest(activity, "Error " + (error != null ? error : e), "ERROR");
                         }
                     }
                 });
@@ -531,5 +542,12 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
 
 
         bottomSheetDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        polling = false;
+        pollHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
