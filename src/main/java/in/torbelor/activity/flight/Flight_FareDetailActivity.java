@@ -330,13 +330,23 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
         }
 
         /**
-         * Label counters live on the adapter and advance on every bind call, so the labels follow
-         * bind order. With three adults bound in turn, the labels read "Adult", "Adult 1", "Adult
-         * 2".
+         * Label counters are recomputed from the list position on every bind call, so the labels
+         * follow list order. With three adults in the list, the labels read "Adult", "Adult 1",
+         * "Adult 2".
          */
         private int ad = 0;
         private int ch = 0;
         private int in = 0;
+
+        private int countBefore(String type, int position) {
+            int n = 0;
+            for (int i = 0; i < position; i++) {
+                if (type.equals(passengerDetails.get(i).getPassengertype())) {
+                    n++;
+                }
+            }
+            return n;
+        }
 
 
         @NonNull
@@ -377,6 +387,7 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
             // had. A switch on a null string throws NullPointerException.
             switch (passengertype) {
                 case "adt":
+                    ad = countBefore("adt", position);
                     if (ad != 0) {
                         holder1.binding.adul1.setText("Adult " + ad);
                     } else {
@@ -385,6 +396,7 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
                     ++ad;
                     break;
                 case "chd":
+                    ch = countBefore("chd", position);
                     if (ch != 0) {
                         holder1.binding.adul1.setText("Child " + ch);
                     } else {
@@ -394,6 +406,7 @@ public class Flight_FareDetailActivity extends AppCompatActivity {
                     break;
 
                 case "inf":
+                    in = countBefore("inf", position);
                     if (in != 0) {
                         holder1.binding.adul1.setText("Infant " + in);
                     } else {
