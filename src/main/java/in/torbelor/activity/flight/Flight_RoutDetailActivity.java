@@ -1,5 +1,6 @@
 package in.torbelor.activity.flight;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -183,11 +184,13 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
 
         private class ViewHolder extends RecyclerView.ViewHolder {
             LayoutRoutePassenDetailBinding binding;
+            Drawable defaultGender;
 
             public ViewHolder(View view) {
                 super(view);
 
                 binding = LayoutRoutePassenDetailBinding.bind(view);
+                defaultGender = binding.imgGender.getDrawable();
             }
         }
 
@@ -211,10 +214,13 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHolder holder1 = (ViewHolder) holder;
 
-            // Only "M" loads a drawable. Any other value leaves imgGender as the layout or a
-            // recycled row left it.
+            // Only "M" loads a drawable. Any other value restores the image the layout gave
+            // imgGender.
             if (passengerDetails.get(position).getGender().equals("M")) {
                 Glide.with(activity).load(R.drawable.cmtm).into(holder1.binding.imgGender);
+            } else {
+                Glide.with(activity).clear(holder1.binding.imgGender);
+                holder1.binding.imgGender.setImageDrawable(holder1.defaultGender);
             }
             holder1.binding.txtPname.setText(passengerDetails.get(position).getName());
             holder1.binding.txtPnr.setText(passengerDetails.get(position).getPnr());
