@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import in.torbelor.activity.flight.Flight_SearchActivity;
 import in.torbelor.activity.flightbooking.BookingStatusActivity;
@@ -36,7 +39,12 @@ public class FlightBookingHistoryTest {
         Activity history = flow.openFromHome("Flight Bookings");
         assertTrue(history instanceof FlightHistoryActivity);
         assertEquals("Flight Booking History", flow.text("title_tv"));
-        flow.click("recyclerFlightHistory");
+        // A finger's tap on the list: down, then up at the same place.
+        View list = flow.view("recyclerFlightHistory");
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 20, 20, 0));
+        flow.settle();
         assertTrue(history.isFinishing());
         assertTrue(flow.top() instanceof BookingStatusActivity);
         flow.click("back_btn");

@@ -3,11 +3,14 @@ package in.torbelor.activity.flightbooking;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import in.torbelor.R;
 import in.torbelor.activity.flight.Flight_SearchActivity;
@@ -50,6 +53,22 @@ public class FlightHistoryActivity extends AppCompatActivity {
         binding.toolbar.backBtn.setOnClickListener(view -> {
             startActivity(new Intent(getApplicationContext(), Flight_SearchActivity.class));
             finish();
+        });
+
+        GestureDetector rowTapDetector = new GestureDetector(activity, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                return true;
+            }
+        });
+        binding.recyclerFlightHistory.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+                if (rowTapDetector.onTouchEvent(e)) {
+                    rv.performClick();
+                }
+                return false;
+            }
         });
 
         // The listener is set on the whole list view, not on individual rows.
