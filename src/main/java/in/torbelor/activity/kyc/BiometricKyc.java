@@ -125,6 +125,8 @@ public class BiometricKyc extends AppCompatActivity {
                                 }).show(getSupportFragmentManager(), "pop");
                             }
                         });
+                    } else {
+                        Utility.showToast(activity, responseManager.getResText(), responseManager.getResCode());
                     }
                 }
             }, null);
