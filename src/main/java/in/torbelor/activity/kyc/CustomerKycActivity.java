@@ -131,6 +131,9 @@ public class CustomerKycActivity extends AppCompatActivity {
                         parseKycResponseData(response);
                     }
                 }, null);
+            } else {
+                progressHelper.dismiss();
+                Utility.showToastLatest(this, "No internet connection", "FAILED");
             }
 
         }
