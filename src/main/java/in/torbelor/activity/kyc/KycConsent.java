@@ -70,6 +70,28 @@ public class KycConsent<V extends View> extends BottomSheetBehavior<V> {
   }
 
   @Override
+  public boolean onStartNestedScroll(CoordinatorLayout parent, V child, View directTargetChild, View target, int nestedScrollAxes, int type) {
+    if (!locked) {
+      return super.onStartNestedScroll(parent, child, directTargetChild, target, nestedScrollAxes, type);
+    }
+    return false;
+  }
+
+  @Override
+  public void onNestedPreScroll(CoordinatorLayout parent, V child, View target, int dx, int dy, int[] consumed, int type) {
+    if (!locked) {
+      super.onNestedPreScroll(parent, child, target, dx, dy, consumed, type);
+    }
+  }
+
+  @Override
+  public void onStopNestedScroll(CoordinatorLayout parent, V child, View target, int type) {
+    if (!locked) {
+      super.onStopNestedScroll(parent, child, target, type);
+    }
+  }
+
+  @Override
   public boolean onNestedPreFling(CoordinatorLayout parent, V child, View target, float velocityX, float velocityY) {
     if (!locked) {
       return super.onNestedPreFling(parent, child, target, velocityX, velocityY);
