@@ -62,6 +62,7 @@ public class MiniKyc extends AppCompatActivity implements View.OnClickListener, 
     private int writeTimeout = 60;
     private int readTimeout = 60;
     private MultipartBody.Builder builder;
+    private MultipartBody.Part image1Part, image2Part, image3Part;
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
@@ -110,8 +111,8 @@ public class MiniKyc extends AppCompatActivity implements View.OnClickListener, 
         binding.toolbar.rlHeaderView.setBackgroundColor(color);
         int color2 = Color.parseColor(Utility.getColorName(this, "header_text_color"));
         binding.toolbar.titleTv.setTextColor(color2);
-        // One builder serves the whole activity. Each successful pick appends a part, so picking
-        // the same slot twice adds a second part with the same field name.
+        // Each successful pick replaces the part kept for its slot, and uploadKyc() rebuilds
+        // builder from the latest part of each slot.
         builder = new MultipartBody.Builder();
         // The status call sets the upload timeouts and decides whether the upload views become
         // visible. Until it answers, those views stay hidden.
@@ -173,10 +174,14 @@ public class MiniKyc extends AppCompatActivity implements View.OnClickListener, 
     }
 
     /**
-     * This sends whatever parts builder holds at the time of the click. It does not check which
-     * images were picked.
+     * This sends the latest part picked for each slot at the time of the click. It does not check
+     * which images were picked.
      */
     private void uploadKyc() {
+        builder = new MultipartBody.Builder();
+        if (image1Part != null) builder.addPart(image1Part);
+        if (image2Part != null) builder.addPart(image2Part);
+        if (image3Part != null) builder.addPart(image3Part);
         Map<String, String> parameterMap = Utility.getCommonParams(activity);
         String params = Utility.mapWrapper(activity, parameterMap);
         if (Utility.isNetworkConnected(activity)) {
@@ -365,21 +370,21 @@ public class MiniKyc extends AppCompatActivity implements View.OnClickListener, 
                                 case 101:
                                     Glide.with(activity).load(absolutePath).into(binding.i1);
                                     ProgressRequestBody mFile = new ProgressRequestBody(okhttp3.RequestBody.create(MediaType.parse("image/*"), file), this, AADHAAR_FRONT_PHOTO);
-                                    // The value returned by build() is not kept. The part stays in
-                                    // builder and is sent with the next uploadKyc() call. The
+                                    // The part replaces any earlier one for this slot and is
+                                    // sent with the next uploadKyc() call. The
                                     // field names image1, image2 and image3 are what the server
                                     // receives for the front, back and third image.
-                                    builder.addFormDataPart("image1", fileName, mFile).build();
+                                    image1Part = MultipartBody.Part.createFormData("image1", fileName, mFile);
                                     break;
                                 case 102:
                                     Glide.with(activity).load(absolutePath).into(binding.i2);
                                     ProgressRequestBody mFile1 = new ProgressRequestBody(okhttp3.RequestBody.create(MediaType.parse("image/*"), file), this, AADHAAR_BACK_PHOTO);
-                                    builder.addFormDataPart("image2", fileName, mFile1).build();
+                                    image2Part = MultipartBody.Part.createFormData("image2", fileName, mFile1);
                                     break;
                                 case 103:
                                     ProgressRequestBody mFile3 = new ProgressRequestBody(okhttp3.RequestBody.create(MediaType.parse("image/*"), file), this, PAN_PHOTO);
                                     Glide.with(activity).load(absolutePath).into(binding.i3);
-                                    builder.addFormDataPart("image3", fileName, mFile3).build();
+                                    image3Part = MultipartBody.Part.createFormData("image3", fileName, mFile3);
                                     break;
                             }
                         }
