@@ -154,10 +154,11 @@ public class WebViewKycActivity extends AppCompatActivity implements View.OnClic
                 }
 
 
-                // After login, every page finish starts the share-code search until offline KYC
-                // has been entered.
+                // After login, the first page finish starts the share-code search, once, unless
+                // offline KYC has already been entered.
                 if (isLogged) {
-                    if (!isOfflineKyc) {
+                    if (!isOfflineKyc && !isSearched) {
+                        isSearched = true;
                         stringToBeSearched = "Click here to access secure and shareable eKYC";
                         SearchString();
                     }
@@ -315,6 +316,9 @@ public class WebViewKycActivity extends AppCompatActivity implements View.OnClic
                             }
 
                         }, null);
+                    } else {
+                        progressHelper.dismiss();
+                        Toast.makeText(getApplicationContext(), "No internet connection", Toast.LENGTH_LONG).show();
                     }
 
                 } catch (Exception E) {
