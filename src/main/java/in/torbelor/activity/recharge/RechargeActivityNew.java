@@ -226,6 +226,8 @@ public class RechargeActivityNew extends AppCompatActivity {
         if (dataList == null || dataList.size() == 0) {
             Log.e("return", "called");
             return;
+        } else if (mBinding.recyclerView.getAdapter() == null) {
+            setAdapter(dataList, isShopIs);
         } else {
             ((RechargeHistoryAdapter2) (mBinding.recyclerView.getAdapter())).addList(dataList, isShopIs);
         }
@@ -531,8 +533,11 @@ if (!isSearch){
                             if (dialogRefresh){
                                 progressHelper.dismiss();
                             }
+                            if (refresh && mBinding.refreshLayout.isRefreshing()) {
+                                mBinding.refreshLayout.finishRefresh();
+                            }
 
-                            Log.e("res",response);
+                            Log.e("res", "" + response);
                             GetRechargeHistoryResponse rechargeHistoryResponse = new Gson().fromJson(response, GetRechargeHistoryResponse.class);
                             Log.d("bbpsjhgasjdsa","result found refresh"+refresh);
 
@@ -587,6 +592,13 @@ if (!isSearch){
                         }
                     }, null);
 
+        } else {
+            if (dialogRefresh){
+                progressHelper.dismiss();
+            }
+            if (refresh && mBinding.refreshLayout.isRefreshing()) {
+                mBinding.refreshLayout.finishRefresh();
+            }
         }
 
 
