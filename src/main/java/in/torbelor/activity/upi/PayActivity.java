@@ -89,8 +89,10 @@ public class PayActivity extends AppCompatActivity {
             if (payId != null && !payId.isEmpty())
                 upiId = payId;
 
-            if (payAmount != null && !payAmount.isEmpty())
+            if (payAmount != null && !payAmount.isEmpty()) {
                 binding.editTextAmount.setText(payAmount);
+                binding.userAmt.setText(payAmount);
+            }
 
             payName = payName == null ? "" : Uri.decode(payName);
 
