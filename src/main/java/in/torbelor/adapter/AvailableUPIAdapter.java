@@ -46,7 +46,9 @@ public class AvailableUPIAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     // position is the value captured when this row was bound, so the listener gets
                     // the index the row was bound with.
-                    availableUPIItemClickListener.onItemClick(position);
+                    if (availableUPIItemClickListener != null) {
+                        availableUPIItemClickListener.onItemClick(position);
+                    }
                 }
             });
 
