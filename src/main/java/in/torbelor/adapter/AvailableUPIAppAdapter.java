@@ -55,7 +55,9 @@ public class AvailableUPIAppAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onClick(View v) {
                     // position is the index captured at bind time, not looked up at click time.
-                    availableUPIItemClickListener.onItemClick(position);
+                    if (availableUPIItemClickListener != null) {
+                        availableUPIItemClickListener.onItemClick(position);
+                    }
                 }
             });
         }
