@@ -94,10 +94,12 @@ public class BelowQuickAdapter extends RecyclerView.Adapter {
             ViewItemHolder viewHolder = (ViewItemHolder) holder;
             viewHolder.binding.title.setText(data.getName());
             Glide.with(activity).load(data.getIconUrl()).into(viewHolder.binding.imgIcon);
-            // getDesc must be non-null. The description is only ever switched to visible here,
-            // never hidden again.
+            // getDesc must be non-null. The description is shown only when it is not empty,
+            // and hidden otherwise.
             if (!data.getDesc().isEmpty()) {
                 viewHolder.binding.des.setVisibility(View.VISIBLE);
+            } else {
+                viewHolder.binding.des.setVisibility(View.GONE);
             }
             viewHolder.binding.des.setText(data.getDesc());
             viewHolder.binding.linearLayoutReffer.setOnClickListener(new View.OnClickListener() {
