@@ -77,6 +77,8 @@ public class BulkRechargeAdapter extends RecyclerView.Adapter<BulkRechargeAdapte
             // not return null here.
             if (mList.get(position).getAllowReprocess().equals("yes")) {
                 binding.textViewStartRecharge.setVisibility(View.VISIBLE);
+            } else {
+                binding.textViewStartRecharge.setVisibility(View.GONE);
             }
             binding.textViewDownload.setOnClickListener(view -> {
 
