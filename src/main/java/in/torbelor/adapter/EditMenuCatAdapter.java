@@ -58,6 +58,8 @@ public class EditMenuCatAdapter extends RecyclerView.Adapter<EditMenuCatAdapter.
         // A slot with an empty name has nothing to replace, so its edit icon is hidden.
         if (TextUtils.isEmpty(holder.binding.txtTitle.getText())) {
             holder.binding.quickIcon.setVisibility(View.GONE);
+        } else {
+            holder.binding.quickIcon.setVisibility(View.VISIBLE);
         }
         // Lets the user replace this slot with another menu entry
         holder.binding.quickIcon.setOnClickListener(new View.OnClickListener() {
