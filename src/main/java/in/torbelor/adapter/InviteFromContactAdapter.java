@@ -52,6 +52,7 @@ public class InviteFromContactAdapter extends RecyclerView.Adapter<InviteFromCon
         try{
             char contactLetter = mList.get(position).getName().charAt(0);
             holder.contact_icon.setText(String.valueOf(contactLetter).toUpperCase());
+            holder.contact_icon.setVisibility(View.VISIBLE);
         }catch (Exception e){
             holder.contact_icon.setVisibility(View.GONE);
         }
@@ -62,6 +63,8 @@ public class InviteFromContactAdapter extends RecyclerView.Adapter<InviteFromCon
         // An empty invite text hides the invite button for this row.
         if (mList.get(position).getInviteText().isEmpty()) {
             holder.tv_invite.setVisibility(View.GONE);
+        } else {
+            holder.tv_invite.setVisibility(View.VISIBLE);
         }
 
         // The label is HTML markup, rendered as styled spans.
