@@ -64,6 +64,9 @@ public class RechargeHistoryAdapter2 extends RecyclerView.Adapter<RechargeHistor
         b.transactionId.setVisibility(item.getDesc() == null || item.getDesc().isEmpty() ? View.GONE : View.VISIBLE);
         if (item.getOperatorIcon() != null && !item.getOperatorIcon().isEmpty()) {
             Glide.with(activity).load(item.getOperatorIcon()).into(b.operatorIcon);
+        } else {
+            Glide.with(activity).clear(b.operatorIcon);
+            b.operatorIcon.setImageResource(R.drawable.ph_operator);
         }
     }
 
