@@ -135,6 +135,7 @@ public class TransferPointsAdapter extends RecyclerView.Adapter<TransferPointsAd
                 }
             }, null);
         } else {
+            progressHelper.dismiss();
             String errorLog = "Error 56564343 - No Connection Available";
             Utility.showToastLatest(activity, errorLog, "ERROR");
         }
