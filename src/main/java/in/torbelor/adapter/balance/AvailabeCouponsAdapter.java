@@ -87,8 +87,8 @@ public class AvailabeCouponsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     isApplied = false;
                 }
 
-                myViewHolder.binding.expireDateTv.setText(String.format(coupon.getExpireDate()));
-                myViewHolder.binding.couponCodeTv.setText(String.format(coupon.getCoupon()));
+                myViewHolder.binding.expireDateTv.setText(coupon.getExpireDate());
+                myViewHolder.binding.couponCodeTv.setText(coupon.getCoupon());
                 myViewHolder.binding.couponTitleTv.setText(coupon.getDetails());
                 myViewHolder.binding.couponDetailsTv.setText(coupon.getReason());
                 myViewHolder.binding.couponAmountTv.setText(coupon.getAmount());
@@ -101,12 +101,18 @@ public class AvailabeCouponsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 if(coupon.getTransferTitle().isEmpty()){
                     myViewHolder.binding.transferToUser.setVisibility(View.GONE);
+                } else {
+                    myViewHolder.binding.transferToUser.setVisibility(View.VISIBLE);
                 }
                 if(coupon.getTransferToPointTitle().isEmpty()){
                     myViewHolder.binding.convertToPoints.setVisibility(View.GONE);
+                } else {
+                    myViewHolder.binding.convertToPoints.setVisibility(View.VISIBLE);
                 }
                 if(coupon.getShowApplyButton().equals("yes")){
                     myViewHolder.binding.applyBtn.setVisibility(View.VISIBLE);
+                } else {
+                    myViewHolder.binding.applyBtn.setVisibility(View.GONE);
                 }
 
 
