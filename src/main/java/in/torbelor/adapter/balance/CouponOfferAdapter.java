@@ -59,6 +59,8 @@ public class CouponOfferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // An empty subtitle leaves the expiry text as the layout has it.
                 if(!bean.getSubTitle().isEmpty()){
                     myViewHolder.binding.couponExpire.setText(bean.getSubTitle());
+                } else {
+                    myViewHolder.binding.couponExpire.setText(myViewHolder.defaultExpireText);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -84,10 +86,12 @@ public class CouponOfferAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         AdapterCouponOfferBinding binding;
+        CharSequence defaultExpireText;
 
         MyViewHolder(View v) {
             super(v);
             binding = AdapterCouponOfferBinding.bind(v);
+            defaultExpireText = binding.couponExpire.getText();
         }
     }
 
