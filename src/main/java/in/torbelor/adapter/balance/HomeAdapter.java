@@ -69,6 +69,8 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 MyViewHolder myViewHolder = (MyViewHolder) holder;
                 MainRechargeModel.MainMenuBean bean = arrayList.get(position);
                 myViewHolder.binding.title.setText(bean.getName());
+                myViewHolder.binding.image.clearAnimation();
+                Glide.with(context).clear(myViewHolder.binding.newLogo);
 
                 // The context must be an Activity for this cast. A failure here skips the "new"
                 // badge as well.
