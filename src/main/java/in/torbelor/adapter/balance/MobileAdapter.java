@@ -88,7 +88,12 @@ public class MobileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // Passes the operator id rather than a service id, matching what selectedId is
             // compared against.
-            binding.getRoot().setOnClickListener(v -> listener.onItemClick(getAbsoluteAdapterPosition(), arrayList.get(getAbsoluteAdapterPosition()).getOperatorId()));
+            binding.getRoot().setOnClickListener(v -> {
+                int pos = getAbsoluteAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(pos, arrayList.get(pos).getOperatorId());
+                }
+            });
         }
 
     }
