@@ -34,6 +34,12 @@ public class ViewPagerBalanceAdapter extends FragmentPagerAdapter {
         return mFragmentList.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        // Ties each page's id to its fragment instance, so a page keeps its id when earlier pages go.
+        return System.identityHashCode(mFragmentList.get(position));
+    }
+
     /*
      * Easy accessor function for our current fragments
      */
