@@ -1,6 +1,8 @@
 package in.torbelor.adapter.busbookingadapter;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +55,9 @@ public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int positi
             // Only an exact, case-sensitive "yes" tints the row; getSelected() must not return
             // null here or equals throws.
             if(cancellationData.get(position).getSelected().equals("yes"))
-                mHolder.binding.mainLayout.setBackgroundColor(ContextCompat.getColor(activity,R.color.orange_new_t));
+                mHolder.binding.mainLayout.setBackground(new ColorDrawable(ContextCompat.getColor(activity,R.color.orange_new_t)));
+            else
+                mHolder.binding.mainLayout.setBackground(mHolder.defaultBackground);
 
         }
     }
@@ -68,10 +72,12 @@ public int getItemCount() {
 public class MyViewHolder extends RecyclerView.ViewHolder {
 
         ItemCancellationPolicyNewBinding binding;
+        Drawable defaultBackground;
         MyViewHolder(@NonNull View itemView) {
             super(itemView);
             // Binds the row view inflated in onCreateViewHolder instead of inflating another.
             binding = ItemCancellationPolicyNewBinding.bind(itemView);
+            defaultBackground = binding.mainLayout.getBackground();
 
         }
     }
