@@ -69,6 +69,8 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
         // value itself, so it must not be null.
         if (mList.get(position).getAlreadyJoined().equals("1")) {
             holder.textViewJojn.setText("Joined");
+        } else {
+            holder.textViewJojn.setText(holder.joinLabel);
         }
 
         if (mList.get(position).getCanJoin().equals("1")) {
@@ -103,6 +105,7 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
 
         TextView matchTitle, orderStatus, dateInterval, textViewResult, textViewPlayers, textViewJojn, textviewRank, textViewDes;
         LinearLayout cardView;
+        CharSequence joinLabel;
 
         public ViewHolder(View convertView) {
             super(convertView);
@@ -115,6 +118,7 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
             textViewPlayers = convertView.findViewById(R.id.textViewPlayers);
             textViewJojn = convertView.findViewById(R.id.textViewJojn);
 
+            joinLabel = textViewJojn.getText();
             cardView = convertView.findViewById(R.id.cardView);
         }
     }
@@ -122,7 +126,7 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
 
     /**
      * Posts the join for one match, using the common params plus matchId. The progress dialog is
-     * dismissed only inside the request callback.
+     * dismissed in the request callback, or at once when offline.
      */
     private void joinContest(String matchId) {
         progressHelper.show();
@@ -141,6 +145,9 @@ public class RetailerContestAdapter extends RecyclerView.Adapter<RetailerContest
 
                 }
             }, null);
+        } else {
+            progressHelper.dismiss();
+            Utility.showToastLatest(activity, "No internet connection", "ERROR");
         }
     }
 
