@@ -49,10 +49,16 @@ class AndroidAudioPlayer implements AudioPlayer {
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build());
 
-        player.setDataSource(context.getApplicationContext(), Uri.fromFile(file));
-        // prepare() blocks until the player is ready. It throws IOException for an unreadable
-        // file, and that exception reaches the caller.
-        player.prepare();
+        try {
+            player.setDataSource(context.getApplicationContext(), Uri.fromFile(file));
+            // prepare() blocks until the player is ready. It throws IOException for an unreadable
+            // file, and that exception reaches the caller.
+            player.prepare();
+        } catch (IOException | RuntimeException e) {
+            player.release();
+            player = null;
+            throw e;
+        }
 
         player.setOnPreparedListener(mp -> {
             if (null != mp) {
