@@ -21,6 +21,7 @@ class AndroidAudioRecorder implements AudioRecorder {
 
     private final Context context;
     private MediaRecorder mediaRecorder;
+    private FileOutputStream outputStream;
     private volatile boolean isStarted = false;
     private ExtendedChronometer chronometer;
 
@@ -38,8 +39,17 @@ class AndroidAudioRecorder implements AudioRecorder {
 
         initializeMediaRecorder(audioFile);
 
-        mediaRecorder.prepare();
-        mediaRecorder.start();
+        try {
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            mediaRecorder.release();
+            mediaRecorder = null;
+            throw e;
+        } finally {
+            if (outputStream != null) outputStream.close();
+            outputStream = null;
+        }
 
         chronometer.startTimer();
 
@@ -63,6 +73,7 @@ class AndroidAudioRecorder implements AudioRecorder {
             } catch (Exception e) {
                 Log.e(TAG, "stop recording failed", e);
             }
+            mediaRecorder.release();
             mediaRecorder = null;
         }
     }
@@ -83,7 +94,8 @@ class AndroidAudioRecorder implements AudioRecorder {
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
         mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-        mediaRecorder.setOutputFile(new FileOutputStream(audioFile).getFD());
+        outputStream = new FileOutputStream(audioFile);
+        mediaRecorder.setOutputFile(outputStream.getFD());
 
         isStarted = false;
     }
