@@ -62,8 +62,8 @@ public class AudioRecorderPlayer implements DefaultLifecycleObserver, View.OnCli
     }
 
     /**
-     * Returns null while another instance is active. The slot is released only in finish(), so an
-     * instance that never reaches finish keeps it taken.
+     * Returns null while another instance is active. The slot is released in finish() or when the
+     * lifecycle owner is destroyed.
      */
     public static AudioRecorderPlayer createAudioRecorderPlayer(Context context, LifecycleOwner lifecycleOwner, OnVoiceRecordListener voiceRecordListener) {
         if (isAvailable) {
@@ -125,10 +125,20 @@ public class AudioRecorderPlayer implements DefaultLifecycleObserver, View.OnCli
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        // Deletes the file but leaves isAvailable unchanged.
+        // Stops playback, deletes the file and releases the slot.
         DefaultLifecycleObserver.super.onDestroy(owner);
         owner.getLifecycle().removeObserver(this);
+        handler.removeCallbacks(updateRunnable);
+        if (audioPlayer != null) {
+            try {
+                audioPlayer.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            audioPlayer = null;
+        }
         deleteAudioFile();
+        isAvailable = true;
     }
 
     public void resetView() {
@@ -243,6 +253,7 @@ public class AudioRecorderPlayer implements DefaultLifecycleObserver, View.OnCli
 
 
                 } catch (IOException e) {
+                    isPlayingMode = false;
                     e.printStackTrace();
                 }
             } else {
