@@ -31,10 +31,9 @@ import org.json.JSONObject;
 public class BottomSheetDialogFragmentPlaystoreAd extends BottomSheetDialogFragment {
     private static final String CUSTOM_HEADER_NAME = "sessionId";
     /**
-     * Static, so every instance shares one URL, and the last one constructed decides what all open
-     * sheets launch.
+     * Per instance, so each sheet launches the URL from its own ad data.
      */
-    private static String VIDEO_URL = "";
+    private String VIDEO_URL = "";
     private  String CUSTOM_HEADER_VALUE = "", SKIPTIME = "",adData = "";
     private Handler handler = new Handler();
     /**
@@ -111,13 +110,17 @@ public class BottomSheetDialogFragmentPlaystoreAd extends BottomSheetDialogFragm
 
         // Set click listener for install button
         installButton.setOnClickListener(v -> {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(VIDEO_URL)));
+            if (!VIDEO_URL.isEmpty()) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(VIDEO_URL)));
+            }
         });
 
         // Tapping anywhere on the card does the same as the install button and opens the url from
         // the JSON.
         ll_main.setOnClickListener(v -> {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(VIDEO_URL)));
+            if (!VIDEO_URL.isEmpty()) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(VIDEO_URL)));
+            }
         });
 
         // The close button is only enabled and shown here, skipTime milliseconds after the view is
