@@ -34,6 +34,7 @@ public class BottomSheetDialogFragmentVideoAd extends BottomSheetDialogFragment 
     private Handler handler = new Handler();
     private Runnable updateSeekBarRunnable;
     private boolean isPlaying = false;
+    private boolean isPrepared = false;
     /**
      * Static, so all instances share it, and the last one constructed decides which video plays.
      */
@@ -43,6 +44,9 @@ public class BottomSheetDialogFragmentVideoAd extends BottomSheetDialogFragment 
      * multiplied by 1000: "30" becomes 30000.
      */
     int skipTime = 5, timeout = 50;
+
+    public BottomSheetDialogFragmentVideoAd() {
+    }
 
     public BottomSheetDialogFragmentVideoAd(String adDataNew) {
         // Keys are read in the order url, skipTime, timeout. A bad skipTime therefore also leaves
@@ -79,6 +83,7 @@ public class BottomSheetDialogFragmentVideoAd extends BottomSheetDialogFragment 
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                isPrepared = true;
                 progressBar.setVisibility(View.GONE);
                 videoView.setVisibility(View.VISIBLE);
                 playPauseButton.setImageResource(R.drawable.ic_pause); // Pause button
@@ -99,7 +104,7 @@ public class BottomSheetDialogFragmentVideoAd extends BottomSheetDialogFragment 
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (videoView.getVisibility() != View.VISIBLE) {
+                if (!isPrepared) {
                     Log.d(TAG, "Timeout reached: showing error message.");
                     progressBar.setVisibility(View.GONE);
                     errorMessage.setVisibility(View.VISIBLE);
