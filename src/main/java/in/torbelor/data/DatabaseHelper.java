@@ -70,6 +70,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_AUDIT);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_RECHARGE_HISTORY);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_FILE_DETAILS);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_DATA_PLANS);
         onCreate(db);
     }
 
