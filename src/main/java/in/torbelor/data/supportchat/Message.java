@@ -112,8 +112,8 @@ public class Message implements Parcelable {
     }
 
     /**
-     * Maps the wire code to MessageType, e.g. "3" becomes AUDIO (3). Null, unknown codes and "5"
-     * all give -1, never OTHER.
+     * Maps the wire code to MessageType, e.g. "3" becomes AUDIO (3) and "5" becomes OTHER. Null
+     * and unknown codes give -1.
      */
     public int getMessageType() {
         // A switch on a null String throws NullPointerException, so null is turned into "" first.
@@ -130,6 +130,8 @@ public class Message implements Parcelable {
                 return MessageType.AUDIO;
             case "4":
                 return MessageType.VIDEO;
+            case "5":
+                return MessageType.OTHER;
             default:
                 return -1;
         }

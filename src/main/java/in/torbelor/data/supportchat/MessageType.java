@@ -1,8 +1,7 @@
 package in.torbelor.data.supportchat;
 
 /**
- * Values match the codes "0" to "4" that Message.getMessageType reads. OTHER is never produced
- * there.
+ * Values match the codes "0" to "5" that Message.getMessageType reads.
  */
 public interface MessageType {
      int IMAGE = 1;
