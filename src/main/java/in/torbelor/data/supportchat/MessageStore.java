@@ -129,13 +129,15 @@ public class MessageStore {
     }
 
     /**
-     * Unlike the position getters, a bad position throws here. With duplicate ids, removing one
-     * position also drops the details the other position points to.
+     * Unlike the position getters, a bad position throws here. With duplicate ids, the details
+     * are kept until the last position holding the id is removed.
      */
     public void remove(int adapterPosition) {
         String messagePosition = messageIds.get(adapterPosition);
         messageIds.remove(adapterPosition);
-        messageMap.remove(messagePosition);
+        if (!messageIds.contains(messagePosition)) {
+            messageMap.remove(messagePosition);
+        }
     }
 
     /**
