@@ -195,8 +195,8 @@ public class CouponsBottomSheet extends BottomSheetFragment {
 
                 Context context = binding.getRoot().getContext();
 
-                binding.expireDateTv.setText(String.format(coupon.getExpireDate()));
-                binding.couponCodeTv.setText(String.format(coupon.getCoupon()));
+                binding.expireDateTv.setText(coupon.getExpireDate());
+                binding.couponCodeTv.setText(coupon.getCoupon());
                 binding.couponTitleTv.setText(coupon.getDetails());
                 binding.couponDetailsTv.setText(coupon.getReason());
                 binding.couponAmountTv.setText(coupon.getAmount());
