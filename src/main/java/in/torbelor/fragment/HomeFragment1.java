@@ -103,8 +103,8 @@ public class HomeFragment1 extends Fragment {
 
         activity = getActivity();
 
-        // The activity must be a HomeNewActivity or this cast throws. The dialog is hidden only
-        // when the service list parses with code 200.
+        // The activity must be a HomeNewActivity or this cast throws. The dialog is hidden once
+        // the service list has been parsed, whatever the outcome.
         if (activity != null)
             ((HomeNewActivity) activity).showProgressDialog();
 
@@ -171,10 +171,11 @@ public class HomeFragment1 extends Fragment {
                 setQuickMenuData(mainRechargeModel);
                 setBottomFullMenuData(mainRechargeModel);
                 setHomeBannerData(mainRechargeModel);
-                ((HomeNewActivity) activity).hideProgressDialog();
             }
         } catch (Exception e) {
             Log.e(TAG, Objects.requireNonNull(e.getMessage()) + " ->1");
+        } finally {
+            ((HomeNewActivity) activity).hideProgressDialog();
         }
     }
 
