@@ -105,10 +105,12 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
             final ViewHolder viewHolder = (ViewHolder) holder;
-            // The check mark is only ever made visible here, and only for a stop value already in
-            // the selection.
+            // The check mark is made visible here only for a stop value already in the selection,
+            // and hidden otherwise.
             if (filterModel.getStops() != null && filterModel.getStops().size() > 0 && filterModel.getStops().contains(stops.get(position))) {
                 viewHolder.binding.imgCheck.setVisibility(View.VISIBLE);
+            } else {
+                viewHolder.binding.imgCheck.setVisibility(View.GONE);
             }
             viewHolder.binding.txtNoofstops.setText(stops.get(position));
 
@@ -179,6 +181,8 @@ public class FiltersByFilterFragment extends BottomSheetDialogFragment {
                 // the same name counts as selected. Below API 24 no check mark is shown.
                 if (filterModel.getAirline().stream().filter(x -> x.getName().equals(stops.get(position).getName())).findFirst().isPresent()) {
                     holder1.binding.imgCheck.setVisibility(View.VISIBLE);
+                } else {
+                    holder1.binding.imgCheck.setVisibility(View.GONE);
                 }
             }
             holder1.binding.txtAirname.setText(stops.get(position).getName());
