@@ -55,7 +55,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
     private int adult_count = 0, children_count = 0, infant_count = 0;
     private String flightid, sessionId;
     private ProgressHelper progressHelper;
-    private String rules;
+    private String rules = "";
     private FragmentOnewayFlightFilterBinding binding;
 
     /**
@@ -71,6 +71,12 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
         this.fare = fare;
         this.sourceToDest = sourceToDest;
         this.fareId = fareId;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
     }
 
     @Override
@@ -204,11 +210,11 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                         // on the next lines.
                         flightStops.clear();
                         flightData = model.getFlightDetails().getFlightData();
-                        // From here flightStops is the same list the parsed model holds, so the
-                        // rule row appended below also goes into the model's list. The adapter
+                        // From here flightStops is a copy of the parsed model's list, so the
+                        // rule row appended below stays out of the model's list. The adapter
                         // reads this field at bind time, so its row count is the stops plus one:
                         // two stops give three rows, the last being rules.
-                        flightStops = model.getFlightDetails().getFlightData().getFlightStops();
+                        flightStops = new ArrayList<>(model.getFlightDetails().getFlightData().getFlightStops());
                         // trailing entry is rendered as the flight rules row
                         FlightDetailModel.FlightStop objr = new FlightDetailModel.FlightStop();
                         objr.setRule(true);
@@ -263,6 +269,11 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
             // text. Terminal and airport names come from flightData, so every stop row shows the
             // same values.
             if (flightStops.get(position).isRule() == false) {
+                viewHolder.binding.ll1Ll.setVisibility(View.VISIBLE);
+                viewHolder.binding.ll3Ll.setVisibility(View.VISIBLE);
+                viewHolder.binding.imgloader.setVisibility(View.VISIBLE);
+                viewHolder.binding.flightLogo.setVisibility(View.VISIBLE);
+                viewHolder.binding.txtFlightNo.setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
                 viewHolder.binding.txtFlightNo.setText(" " + flightStops.get(position).getFlightName());
                 Glide.with(activity).load(flightStops.get(position).getFlightIcon()).into(viewHolder.binding.flightLogo);
                 viewHolder.binding.txtdeptime.setText(flightStops.get(position).getArrivalTime());
@@ -344,6 +355,8 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
             }
             if (!priceData.get(holder.getAbsoluteAdapterPosition()).getFareType().isEmpty()) {
                 viewHolder.binding.txtFareType.setText(priceData.get(holder.getAbsoluteAdapterPosition()).getFareType());
+            } else {
+                viewHolder.binding.txtFareType.setText("");
             }
             viewHolder.binding.txtFare.setText("₹ " + priceData.get(holder.getAbsoluteAdapterPosition()).getFare());
             viewHolder.binding.btnBookNow.setVisibility(View.GONE);
@@ -466,6 +479,8 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                 }
                 if (!model.getFareType().isEmpty()) {
                     viewHolder.binding.txtFareType.setText(model.getFareType());
+                } else {
+                    viewHolder.binding.txtFareType.setText("");
                 }
                 viewHolder.binding.txtFare.setText("₹ " + model.getFare());
                 viewHolder.binding.btnBookNow.setVisibility(View.GONE);
