@@ -36,6 +36,9 @@ public class FlightOnwardReturnFragment extends Fragment {
     private FlightDetailReturnModel.DepartureData departureData;
     private FlightDetailReturnModel.ArrivalData arrivalData;
 
+    public FlightOnwardReturnFragment() {
+    }
+
     /**
      * Keeps the caller's list as given, without copying it. The caller has already appended the
      * rules row.
@@ -82,6 +85,12 @@ public class FlightOnwardReturnFragment extends Fragment {
             // A stop row fills the flight and leg fields. A rules row hides the leg sections and
             // shows only the rules text.
             if (!flightStops.get(i).isRule()) {
+                holder.binding.ll1Ll.setVisibility(View.VISIBLE);
+                holder.binding.ll3Ll.setVisibility(View.VISIBLE);
+                holder.binding.flightLogo.setVisibility(View.VISIBLE);
+                holder.binding.txtlayover.setVisibility(View.VISIBLE);
+                holder.binding.imgloader.setVisibility(View.VISIBLE);
+                holder.binding.txtFlightNo.setLayoutDirection(View.LAYOUT_DIRECTION_INHERIT);
                 holder.binding.txtFlightNo.setText(flightStops.get(i).getFlightName());
                 Glide.with(activity).load(flightStops.get(i).getFlightIcon()).into(holder.binding.flightLogo);
                 holder.binding.txtdeptime.setText(flightStops.get(i).getArrivalTime());
