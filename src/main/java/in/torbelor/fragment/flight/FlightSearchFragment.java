@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class FlightSearchFragment extends Fragment {
@@ -278,6 +279,8 @@ public class FlightSearchFragment extends Fragment {
                     }
 
                 } catch (Exception e) {
+                    Log.e(TAG, "Airport list could not be read", e);
+                    Utility.showToast(activity, "Something went wrong", "ERROR");
                 }
             }, null);
         } else Utility.showToast(activity, activity.getString(R.string.internet_connect), ""); //Handling no network connection
@@ -310,7 +313,7 @@ public class FlightSearchFragment extends Fragment {
      */
     private void SettingDate() {
 
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         dateSelected = sdf.format(myCalendar.getTime());
         returndateSelected = sdf.format(myCalendar.getTime());
 
@@ -383,12 +386,12 @@ public class FlightSearchFragment extends Fragment {
             binding.txtddmm.setText(((String.valueOf(dayOfMonth) + " ") + abbreviations[month] + " ").toUpperCase());
             binding.dayyear.setText(dayOfTheWeek + ", " + myCalendar.get(Calendar.YEAR));
 
-            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
             dateSelected = sdf.format(myCalendar.getTime());
-            // When no return date is set yet, the return dialog kept in the field opens right
-            // after the departure pick.
-            if (returndateSelected.isEmpty()) {
+            // In round trip, when no return date is set yet, or it falls before the departure, the
+            // return dialog kept in the field opens right after the departure pick.
+            if (isRoundTrip && (returndateSelected.isEmpty() || returndateSelected.compareTo(dateSelected) < 0)) {
                 datePickerDialog.show();
                 Toasty.error(activity, "Please select return date").show();
             }
@@ -437,7 +440,7 @@ public class FlightSearchFragment extends Fragment {
             binding.txtddmmr.setText(((String.valueOf(dayOfMonth) + " ") + abbreviations[month] + " ").toUpperCase());
             binding.dayyearr.setText(dayOfTheWeek + ", " + myCalendar.get(Calendar.YEAR));
 
-            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+            @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
             returndateSelected = sdf.format(myCalendar.getTime());
         };
