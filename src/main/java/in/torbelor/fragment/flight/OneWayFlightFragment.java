@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class OneWayFlightFragment extends Fragment {
@@ -105,7 +106,7 @@ public class OneWayFlightFragment extends Fragment {
             // The day is not zero-padded here, unlike the "dd MMM" label set in SettingDate.
             binding.txtddmm.setText(day + " " + monthArray[month].toUpperCase() + " " );
             binding.dayyear.setText(day_week + ", " + myCalendar.get(Calendar.YEAR));
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             dateSelected = simpleDateFormat.format(myCalendar.getTime());
 
 
@@ -197,7 +198,7 @@ public class OneWayFlightFragment extends Fragment {
      * one. The labels use the default locale's month and weekday names.
      */
     private void SettingDate() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         dateSelected = sdf.format(myCalendar.getTime());
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM");
         SimpleDateFormat sdf2 = new SimpleDateFormat("EEE");
@@ -331,8 +332,9 @@ public class OneWayFlightFragment extends Fragment {
                         } else {
                             Utility.showToast(activity, "No response received", "ERROR");
                         }
-                    } catch (Exception ignored) {
-
+                    } catch (Exception e) {
+                        Log.e("OneWayFlightFragment", "Failed to parse airports response", e);
+                        Utility.showToast(activity, "Unable to load airports", "ERROR");
                     }
                 }
             }, null);
