@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -188,7 +189,7 @@ public class RoundTripFlightFragment extends Fragment {
             binding.txtddmmr.setText(dayOfMonth + " " + month[monthOfYear].toUpperCase() + " ");
             binding.dayyearr.setText(day + ", " + myCalendar.get(Calendar.YEAR));
             String myFormat = "yyyy-MM-dd";
-            SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
+            SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
             returndateSelected = sdf.format(myCalendar.getTime());
         };
 
@@ -205,7 +206,7 @@ public class RoundTripFlightFragment extends Fragment {
      * Sets both dates to today, so a search can start without opening either picker.
      */
     private void SettingDate() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         dateSelected = sdf.format(myCalendar.getTime());
         returndateSelected = sdf.format(myCalendar.getTime());
 
@@ -253,9 +254,13 @@ public class RoundTripFlightFragment extends Fragment {
                 binding.txtddmm.setText(dayOfMonth + " " + month[monthOfYear].toUpperCase() + " ");
                 binding.dayyear.setText(day + ", " + myCalendar.get(Calendar.YEAR));
                 String myFormat = "yyyy-MM-dd";
-                SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
+                SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
                 dateSelected = sdf.format(myCalendar.getTime());
-                if (returndateSelected.isEmpty()) {
+                datePickerDialog.getDatePicker().setMinDate(myCalendar.getTimeInMillis());
+                if (returndateSelected.isEmpty() || returndateSelected.compareTo(dateSelected) < 0) {
+                    returndateSelected = dateSelected;
+                    binding.txtddmmr.setText(binding.txtddmm.getText());
+                    binding.dayyearr.setText(binding.dayyear.getText());
                     datePickerDialog.show();
                     Toasty.error(activity, "Please select return date").show();
 
@@ -372,7 +377,6 @@ public class RoundTripFlightFragment extends Fragment {
                     // Dismissed before any check, so the spinner closes on every response.
                     progressHelper.dismiss();
 
-                    // Any response that fails this check ends the callback without a message.
                     if (Utility.isServerRespond(errorRespond)) {
 
                         AirportsModel airportsModel = new Gson().fromJson(errorRespond, AirportsModel.class);
@@ -384,6 +388,8 @@ public class RoundTripFlightFragment extends Fragment {
                         } else {
                             Utility.showToastLatest(activity, airportsModel.getResText(), airportsModel.getResCode());
                         }
+                    } else {
+                        Toasty.error(activity, "Unable to load airports").show();
                     }
                 }
 
