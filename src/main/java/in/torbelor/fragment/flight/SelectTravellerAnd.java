@@ -1,5 +1,6 @@
 package in.torbelor.fragment.flight;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,8 +28,45 @@ public class SelectTravellerAnd extends BottomSheetDialogFragment implements Vie
     private String Selected_short_class = "E";
     LayoutTravellerClassBinding binding;
 
+    public SelectTravellerAnd() {
+    }
+
     public SelectTravellerAnd(SelectTraveller selectTraveller) {
         this.selectTraveller = selectTraveller;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (selectTraveller == null) {
+            if (getParentFragment() instanceof SelectTraveller) {
+                selectTraveller = (SelectTraveller) getParentFragment();
+            } else if (context instanceof SelectTraveller) {
+                selectTraveller = (SelectTraveller) context;
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            AdultsCount = savedInstanceState.getInt("AdultsCount", AdultsCount);
+            ChildrenCount = savedInstanceState.getInt("ChildrenCount", ChildrenCount);
+            InfantsCount = savedInstanceState.getInt("InfantsCount", InfantsCount);
+            Selected_class = savedInstanceState.getString("Selected_class", Selected_class);
+            Selected_short_class = savedInstanceState.getString("Selected_short_class", Selected_short_class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("AdultsCount", AdultsCount);
+        outState.putInt("ChildrenCount", ChildrenCount);
+        outState.putInt("InfantsCount", InfantsCount);
+        outState.putString("Selected_class", Selected_class);
+        outState.putString("Selected_short_class", Selected_short_class);
     }
 
     @Override
@@ -90,7 +128,9 @@ public class SelectTravellerAnd extends BottomSheetDialogFragment implements Vie
         binding.btnDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                selectTraveller.onDone(AdultsCount, ChildrenCount, InfantsCount, Selected_class,Selected_short_class);
+                if (selectTraveller != null) {
+                    selectTraveller.onDone(AdultsCount, ChildrenCount, InfantsCount, Selected_class,Selected_short_class);
+                }
                 dismiss();
             }
 
