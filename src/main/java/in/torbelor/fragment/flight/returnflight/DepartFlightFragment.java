@@ -38,7 +38,9 @@ import in.torbelor.listener.ItemSelectListener;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -62,6 +64,7 @@ public class DepartFlightFragment extends Fragment {
     private FilterModel filterModel;
     private final SearchFlightModel.Oneway filterWay;
     private SortAndFilterFragment sortFiltFrag;
+    private final Map<String, Integer> selectedFarePos = new HashMap<>();
 
     /**
      * The flight list and callbacks are held by reference and passed in through the constructor,
@@ -267,6 +270,7 @@ public class DepartFlightFragment extends Fragment {
 
         public void filterList(ArrayList<SearchFlightReturnModel.FlightList> filteredList) {
             this.flightList = filteredList;
+            selected = false;
             notifyDataSetChanged();
             // The chip row is refreshed too, because a filter model replaced by the dialog must be
             // reflected in its tick marks.
@@ -326,8 +330,8 @@ public class DepartFlightFragment extends Fragment {
             holder1.binding.txtLayover.setText(flightStops.get(0).getStopDetails());
 
             holder1.binding.rcvpricedata.setLayoutManager(new LinearLayoutManager(activity));
-            // A new PriceDataAdapter is built on every bind, so each notifyDataSetChanged on the
-            // flight list resets the fare selection back to the first entry.
+            // A new PriceDataAdapter is built on every bind; it restores the fare last chosen for
+            // that flight, or the first entry.
             holder1.binding.rcvpricedata.setAdapter(new PriceDataAdapter(flightList.get(position).getPriceData(), flightList.get(position).getBaggage(), flightList.get(position).getFlightId(), clickInt));
 
             holder1.binding.mainlll.setOnClickListener(new View.OnClickListener() {
@@ -335,7 +339,7 @@ public class DepartFlightFragment extends Fragment {
                 public void onClick(View view) {
                     // Tapping the expanded row again collapses it (selected becomes false);
                     // tapping any other row expands that one instead. pos is an adapter position,
-                    // not a flight, and filterList does not reset it.
+                    // not a flight, so filterList collapses the row.
                     selected = !selected || pos != position;
                     pos = position;
                     clickInt.onClickData(flightList.get(position).getDepartureTime(), flightList.get(position).getArrivalTime(), flightList.get(position).getFlightIcon(), flightList.get(position).getFare(), flightList.get(position).getFlightId());
@@ -612,6 +616,7 @@ public class DepartFlightFragment extends Fragment {
             this.baggage = baggage;
             this.flightId = flightId;
             this.clickInt = clickInt;
+            this.pos = selectedFarePos.getOrDefault(flightId, 0);
         }
 
         @NonNull
@@ -625,9 +630,9 @@ public class DepartFlightFragment extends Fragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
             ViewHolder holder1 = (ViewHolder) holder;
 
-            // Binding the selected row reports its fare through onPriceDataClick, so the first
-            // fare (pos 0, selected true) is reported without a tap. It is reported again every
-            // time that row is rebound.
+            // Binding the selected row reports its fare through onPriceDataClick, so the fare last
+            // chosen for that flight (or the first) is reported without a tap. It is reported again
+            // every time that row is rebound.
             if (selected) {
                 if (pos == position) {
                     clickInt.onPriceDataClick(priceData.get(position).getFare(), priceData.get(position).getFareId());
@@ -641,9 +646,10 @@ public class DepartFlightFragment extends Fragment {
             holder1.binding.btnBookNow.setVisibility(View.GONE);
             holder1.binding.txtCabBag.setText(baggage.getCabin());
             holder1.binding.txtCheckIn.setText(baggage.getCheckin());
-            // An empty fare type leaves whatever text the recycled view already holds.
             if (!priceData.get(position).getFareType().isEmpty()) {
                 holder1.binding.txtFareType.setText(priceData.get(position).getFareType());
+            } else {
+                holder1.binding.txtFareType.setText("");
             }
 
             holder1.binding.txtFare.setText("₹ " + priceData.get(position).getFare());
@@ -652,6 +658,7 @@ public class DepartFlightFragment extends Fragment {
                 public void onClick(View view) {
                     selected = true;
                     pos = position;
+                    selectedFarePos.put(flightId, position);
                     clickInt.onPriceDataClick(priceData.get(position).getFare(), priceData.get(position).getFareId());
                     notifyDataSetChanged();
                 }
