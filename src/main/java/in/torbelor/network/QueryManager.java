@@ -134,6 +134,8 @@ public class QueryManager {
                          CallbackListener callbackListener, CountingRequestBody.UploadCallbacks upload) {
         final String fullUrl = resolveUrl(context, url);
         final Activity activity = context instanceof Activity ? (Activity) context : null;
+        final String uploadNote = file == null ? "" : uploadingMessage;
+        file = null;
         Request request;
         try {
             request = new Request.Builder()
@@ -172,7 +174,7 @@ public class QueryManager {
                 }
                 mainHandler.post(() -> {
                     if (activity != null) {
-                        Util.setLastRequestLog(activity, "POST", String.valueOf(code), fullUrl, body, text, file == null ? "" : uploadingMessage);
+                        Util.setLastRequestLog(activity, "POST", String.valueOf(code), fullUrl, body, text, uploadNote);
                     }
                     if (upload != null) upload.onFinish();
                     if (callbackListener != null) {
