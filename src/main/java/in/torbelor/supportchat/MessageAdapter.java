@@ -82,6 +82,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     // Replaces \\uXXXX escape sequences with the characters they encode
     public static String unescapeJava(String str) {
+        final String original = str;
         StringBuilder builder = new StringBuilder();
         try {
             if (!str.contains("\\u"))
@@ -101,6 +102,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             builder.append(str);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
+            return original;
         }
         return builder.toString();
     }
@@ -243,7 +245,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     directory = FileUtil.createVideosDirectory(context);
                 else if (mimeType.startsWith("audio/"))
                     directory = FileUtil.createVoiceMessageDirectory(context);
-                else if (mimeType.startsWith("application/"))
+                else
                     directory = FileUtil.createDocumentsDirectory(context);
                 final String extension = result.getFileExtension().toLowerCase();
                 // Named by message id and extension, for example id 42 with "pdf" gives "42.pdf".
@@ -257,7 +259,11 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 final int downloadId = PRDownloader.download(message.getMessage(), directory.getAbsolutePath(), fileName)
                         .build()
-                        .setOnCancelListener(() -> messageStore.setDownloading(message.getId(), -1, false))
+                        .setOnCancelListener(() -> {
+                            // A cancel for a deleted message arrives after its row is gone.
+                            if (messageStore.contains(message.getId()))
+                                messageStore.setDownloading(message.getId(), -1, false);
+                        })
                         .start(new OnDownloadListener() {
                             @Override
                             public void onDownloadComplete() {
@@ -276,7 +282,7 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                 Log.d(TAG, "onError: " + error.getServerErrorMessage());
                             }
                         });
-                messageStore.setDownloading(message.getId(), downloadId, false);
+                messageStore.setDownloading(message.getId(), downloadId, true);
             });
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());
@@ -452,6 +458,9 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         messageStore.setFileChecking(newMessageId, false);
                     }));
                 }
+            } else {
+                binding.txtMessage.setVisibility(View.VISIBLE);
+                binding.fileNotFoundLl.setVisibility(View.GONE);
             }
         }
 
@@ -532,8 +541,11 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         messageStore.setFileChecking(newMessageId, false);
                     }));
                 }
-            } else
+            } else {
+                binding.rr.setVisibility(View.VISIBLE);
+                binding.fileNotFoundLl.setVisibility(View.GONE);
                 loadImage(context, mediaFile, binding.img);
+            }
         }
 
         private void initClicks() {
@@ -604,8 +616,11 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         messageStore.setFileChecking(newMessageId, false);
                     }));
                 }
-            } else
+            } else {
+                binding.rr.setVisibility(View.VISIBLE);
+                binding.fileNotFoundLl.setVisibility(View.GONE);
                 binding.sizeTv.setText(mediaFile.getName());
+            }
         }
 
         @Override
