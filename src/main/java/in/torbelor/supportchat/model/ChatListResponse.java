@@ -44,6 +44,7 @@ public class ChatListResponse implements Parcelable {
         supportActiveTime = in.readString();
         supportDetails = in.readParcelable(SupportDetails.class.getClassLoader());
         messageList = in.createTypedArrayList(Message.CREATOR);
+        deletedIds = in.createStringArrayList();
     }
 
     public List<String> getDeletedIds() {
@@ -74,6 +75,7 @@ public class ChatListResponse implements Parcelable {
         parcel.writeString(supportActiveTime);
         parcel.writeParcelable(supportDetails, i);
         parcel.writeTypedList(messageList);
+        parcel.writeStringList(deletedIds);
     }
 
     public String getResCode() {
