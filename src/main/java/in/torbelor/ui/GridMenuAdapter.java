@@ -53,7 +53,7 @@ public class GridMenuAdapter extends RecyclerView.Adapter<GridMenuAdapter.MenuVi
 
     @Override
     public void onBindViewHolder(@NonNull GridMenuAdapter.MenuViewHolder holder, int position) {
-        if (position == 4) {
+        if (position == data.size() - 1) {
             holder.binding.divider.setVisibility(View.GONE);
         }
         holder.bind(data.get(position), listener, attachmentListener, position);
