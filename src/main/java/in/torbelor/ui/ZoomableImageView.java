@@ -101,6 +101,9 @@ public class ZoomableImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        if (zoomMatrix == null) {
+            return; // called from the parent constructor; onSizeChanged fits the image later
+        }
         zoomMatrix.reset();
         fitImage();
     }
