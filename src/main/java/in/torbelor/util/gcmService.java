@@ -159,7 +159,9 @@ public class gcmService extends FirebaseMessagingService {
         }
 
         Log.d("GCM", "message check 1 ");
-        intent.setAction("");
+        if (intent.getAction() == null) {
+            intent.setAction("");
+        }
         intent.putExtra("notificationPayload", jsonData);
         // Build notification
 
