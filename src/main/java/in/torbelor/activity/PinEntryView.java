@@ -195,10 +195,11 @@ public class PinEntryView extends AppCompatActivity {
     }
 
     /**
-     * Left empty, so a back press does nothing through this path.
+     * Hands the back press to the dispatcher, so the registered callback closes the screen.
      */
     @Override
     public void onBackPressed() {
+        super.onBackPressed();
     }
 
     /**
