@@ -107,6 +107,7 @@ public class InviteFromContactActivity extends AppCompatActivity {
                 }
             }, null);
         } else {
+            progressHelper.dismiss();
             Utility.showToast(activity, getString(R.string.internet_connect), "");
         }
     }

@@ -96,6 +96,8 @@ public class BulkRechargeList extends BottomSheetDialogFragment {
                             parseCashbackResponseData(response);
                         }
                     }, null);
+        } else if (showProgressbar) {
+            progressHelper.dismiss();
         }
     }
 
@@ -160,6 +162,8 @@ public class BulkRechargeList extends BottomSheetDialogFragment {
                             parseCashbackResponseData(response);
                         }
                     }, null);
+        } else if (showProgressbar) {
+            progressHelper.dismiss();
         }
     }
 
