@@ -280,6 +280,8 @@ public class AepsTransactionStatusActivity extends AppCompatActivity implements 
             // Only the row at the last index hides the vie view. With 3 items, that is position 2.
             if (belowBankData.size() - 1 == position) {
                 viewHolder.binding.vie.setVisibility(View.GONE);
+            } else {
+                viewHolder.binding.vie.setVisibility(View.VISIBLE);
             }
 
 

@@ -378,6 +378,8 @@ public class BiometricKycValidate extends AppCompatActivity {
             // The divider is hidden under the last row.
             if (belowBankData.size() - 1 == position) {
                 viewHolder.itemBinding.vie.setVisibility(View.GONE);
+            } else {
+                viewHolder.itemBinding.vie.setVisibility(View.VISIBLE);
             }
         }
 
