@@ -198,10 +198,11 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
                         // The payable amount is shown as received, prefixed with the rupee sign.
                         binding.txtTotalPrice.setText("₹ " + model.getPayableAmount());
 
-                        // Onward and return flight lists, each followed by a "rules" entry
+                        // Onward and return flight lists, each followed by a "rules" entry. Each is
+                        // a copy, so the rules entries stay out of the model passed on as "flobj".
                         ArrayList<FlightDetailReturnModel.FlightStop> OnwardFlightStop, ReturnFlightStop;
                         // Onward flight
-                        OnwardFlightStop = model.getFlightDetails().getFlightData().getFlightStops();
+                        OnwardFlightStop = new ArrayList<>(model.getFlightDetails().getFlightData().getFlightStops());
                         // The rules row is a FlightStop with the rule flag set and the decoded
                         // rules text in flightNumber. The adapter renders that field as HTML.
                         FlightDetailReturnModel.FlightStop OnwardFlightStopObject = new FlightDetailReturnModel.FlightStop();
@@ -223,7 +224,7 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
                                 model.getFlightDetails().getFlightData().getDepartureData(),
                                 model.getFlightDetails().getFlightData().getArrivalData());
                         // Return flight
-                        ReturnFlightStop = model.getFlightDetails().getReturnFlightData().getFlightStops();
+                        ReturnFlightStop = new ArrayList<>(model.getFlightDetails().getReturnFlightData().getFlightStops());
                         // Same rules row for the return leg, built from the separate return rules
                         // field.
                         FlightDetailReturnModel.FlightStop ReturnFlightStopObject = new FlightDetailReturnModel.FlightStop();
