@@ -35,8 +35,12 @@ public class BottomSheetDialogFragmentVideo extends BottomSheetDialogFragment {
     private Handler handler = new Handler();
     private Runnable updateSeekBarRunnable;
     private boolean isPlaying = false;
+    private boolean isPrepared = false;
     int skipTime = 5;
     int timeout = 50;
+    public BottomSheetDialogFragmentVideo() {
+    }
+
     /**
      * Both delays arrive as whole seconds in text and are stored in milliseconds: "5" becomes
      * 5000. Text that is not a plain integer makes parseInt throw NumberFormatException before the
@@ -70,6 +74,7 @@ public class BottomSheetDialogFragmentVideo extends BottomSheetDialogFragment {
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener(){
             @Override
             public void onPrepared(MediaPlayer mp) {
+                isPrepared = true;
                 progressBar.setVisibility(View.GONE);
                 videoView.setVisibility(View.VISIBLE);
                 playPauseButton.setImageResource(R.drawable.ic_pause);
@@ -88,7 +93,7 @@ public class BottomSheetDialogFragmentVideo extends BottomSheetDialogFragment {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (videoView.getVisibility() != View.VISIBLE) {
+                if (!isPrepared) {
                     Log.d(TAG, "Timeout reached: showing error message.");
                     progressBar.setVisibility(View.GONE);
                     errorMessage.setVisibility(View.VISIBLE);
