@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J01: the app start through the manifest's launcher, against the stand-in server. */
+/** The app start through the manifest's launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private Application app;

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the AEPS khatabook: its history, and a claim image uploaded with its date. */
+/** The AEPS khatabook: its history, and a claim image uploaded with its date. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAddKhatabookTest {
     private final AppFlow f = new AppFlow();

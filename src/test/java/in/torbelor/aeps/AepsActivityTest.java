@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: AEPS bank, Aadhaar and customer number, "aeps_validate". */
+/** AEPS bank, Aadhaar and customer number, "aeps_validate". */
 @RunWith(RobolectricTestRunner.class)
 public class AepsActivityTest {
     private final AppFlow f = new AppFlow();

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: an AEPS cash withdrawal with the OTP step and the fingerprint device, then checkout. */
+/** An AEPS cash withdrawal with the OTP step and the fingerprint device, then checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class AepsTransactionActivityTest {
     static final String AADHAAR = "456789012341";

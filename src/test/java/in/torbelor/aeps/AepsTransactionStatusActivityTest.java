@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the receipt and mini statement of a settled AEPS mini-statement request. */
+/** The receipt and mini statement of a settled AEPS mini-statement request. */
 @RunWith(RobolectricTestRunner.class)
 public class AepsTransactionStatusActivityTest {
     private final AppFlow f = new AppFlow();

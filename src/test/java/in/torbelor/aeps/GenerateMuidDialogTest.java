@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33: from home's AEPS, the MUID field opens the MUID sheet ("muid_generate" with its OTP; the
+ * From home's AEPS, the MUID field opens the MUID sheet ("muid_generate" with its OTP; the
  * MUID then shows in the AEPS bank rows) and the "i" beside the bank opens the commission chart
  * from "aeps_bank".
  */

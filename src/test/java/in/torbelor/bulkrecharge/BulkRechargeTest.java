@@ -31,7 +31,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J43: bulk recharge by file, from the program's start (logged in, the home menu's
+ * Bulk recharge by file, from the program's start (logged in, the home menu's
  * "bulkRecharge"): the sample file the server serves, its upload as a batch, the batch recharged
  * against the balance (refused while the balance is short, then done once funded), the batch's
  * rows; and a file with a malformed row.

@@ -27,7 +27,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 
 /**
- * J44: a complaint on an order. From home, the premium plan paid at checkout; its receipt lists the
+ * A complaint on an order. From home, the premium plan paid at checkout; its receipt lists the
  * order's rows (AdditionalDataAdapter) and "Raise Complaint" opens RaiseComplaintBottomSheet with
  * the details the server gives for that order; an empty complaint is refused on the device, a
  * chosen option is recorded on the order once.

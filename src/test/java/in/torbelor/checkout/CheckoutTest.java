@@ -40,7 +40,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.Map;
 
-/** J13: checkout of a validated mobile recharge: coupon, PIN, pay, result; and its refusals. */
+/** Checkout of a validated mobile recharge: coupon, PIN, pay, result; and its refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
     private final CheckoutFlow flow = new CheckoutFlow();

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J14: mobile and DTH recharge from home's tiles, through plans and checkout (J13 favourite, change amount, coupon list; J15 apply). */
+/** Mobile and DTH recharge from home's tiles, through plans and checkout (checkout's favourite, change amount, coupon list; coupon apply). */
 @RunWith(RobolectricTestRunner.class)
 public class MobileRechargeTest {
     private final AppFlow f = new AppFlow();

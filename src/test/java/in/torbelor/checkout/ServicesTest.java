@@ -41,7 +41,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.Map;
 
-/** J15-J18: my coupons, service activation, PAN agent and premium plan, each paid through checkout. */
+/** My coupons, service activation, PAN agent and premium plan, each paid through checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     private final CheckoutFlow flow = new CheckoutFlow();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J47 retailer contests and J48 info screens and the local PIN lock, opened from the home screen. */
+/** Retailer contests and info screens and the local PIN lock, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ContestAndInfoTest {
     private AppFlow flow;

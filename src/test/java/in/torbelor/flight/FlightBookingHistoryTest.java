@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42 booking history and status, as first-commit code has them: the list opens the status, back the search. */
+/** Booking history and status: the list opens the status, back the search. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookingHistoryTest {
     private AppFlow flow;

@@ -54,12 +54,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * J41: Book Now on a fare, the flight details sheet (flight_flightDetails), the passenger form
+ * Book Now on a fare, the flight details sheet (flight_flightDetails), the passenger form
  * (its check, then BlockTCModel encrypted), the fare screen (flight_fareDetails), blocking seats
  * (flight_blockTicket with the encrypted body), validate and checkout paid from the wallet, the
  * receipt and the order history; the round trip (FlightTimeTableReturnActivity, one
  * DepartFlightFragment per leg, FlightFilterReturnFragment) booked the same way.
- * J42: the route detail screen of the blocked booking.
+ * The route detail screen of the blocked booking.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookingTest extends FlightTestBase {

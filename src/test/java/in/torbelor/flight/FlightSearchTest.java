@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-/** J39: the flight search form, from the home menu's "flight" entry. */
+/** The flight search form, from the home menu's "flight" entry. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSearchTest extends FlightTestBase {
 

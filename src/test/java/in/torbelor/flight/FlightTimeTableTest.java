@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J40: the one-way time table: flight_searchFlight, flightSearchStatus polled through
+ * The one-way time table: flight_searchFlight, flightSearchStatus polled through
  * Utility.getOrderDetails, per-traveller prices, sort, the NonStop filter, the calendar prices;
  * sold-out and empty routes; an inactive service opens ActivateService.
  */

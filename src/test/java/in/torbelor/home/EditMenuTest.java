@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: edit the home quick menu; the server keeps it and the new home shows it. */
+/** Edit the home quick menu; the server keeps it and the new home shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditMenuTest {
     private final AppDriver d = new AppDriver();

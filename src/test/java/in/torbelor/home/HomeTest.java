@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J04-J08 from the launcher, logged in through login and OTP, against the stand-in server. */
+/** From the launcher, logged in through login and OTP, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String MOBILE = "9876500022";

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * J35: biometric eKYC: bank and Aadhaar, the finger on the device, validate, and the fee paid at
+ * Biometric eKYC: bank and Aadhaar, the finger on the device, validate, and the fee paid at
  * checkout from the wallet; refused while the wallet cannot pay the fee.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36: the customer's Aadhaar OTP KYC that AEPS asks for, then AEPS goes on. */
+/** The customer's Aadhaar OTP KYC that AEPS asks for, then AEPS goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerKycActivityTest {
     private final AppFlow f = new AppFlow();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: AEPS merchant activation from the AEPS screen: OTP, shop name and the retailer's finger. */
+/** AEPS merchant activation from the AEPS screen: OTP, shop name and the retailer's finger. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantActivationTest {
     private final AppFlow f = new AppFlow();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J38: mini KYC: status, the three document pickers, the multipart upload; the state after. */
+/** Mini KYC: status, the three document pickers, the multipart upload; the state after. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniKycTest {
     private final AppFlow f = new AppFlow();

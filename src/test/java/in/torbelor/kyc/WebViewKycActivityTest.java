@@ -31,7 +31,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J37: home's Aadhaar eKYC (the KYC consent), then the offline eKYC web page; AEPS sends some
+ * Home's Aadhaar eKYC (the KYC consent), then the offline eKYC web page; AEPS sends some
  * customers to the same page. A WebView loads nothing under
  * Robolectric: the host's part hands the activity's WebViewClient and JavaScript bridge what the
  * site would, from the stand-in page and file the stand-in server serves.

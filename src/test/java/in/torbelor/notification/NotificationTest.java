@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J46: push messages (util/gcmService) and the notifications list the home screen's bell opens. */
+/** Push messages (util/gcmService) and the notifications list the home screen's bell opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
     private static final String MOBILE = "9876500046";

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J19: points to a friend's mobile ("profile", "cashbackToPoints"). */
+/** Points to a friend's mobile ("profile", "cashbackToPoints"). */
 @RunWith(RobolectricTestRunner.class)
 public class CashbackToPointsTest extends PointsScreenTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J24: home's "Invite" reads the phone's contacts (READ_CONTACTS) and sends them
+ * Home's "Invite" reads the phone's contacts (READ_CONTACTS) and sends them
  * ("inviteFromContact"): members are marked, the others get an SMS invite.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the margins of the retailer's plan, by group ("myCommission"). */
+/** The margins of the retailer's plan, by group ("myCommission"). */
 @RunWith(RobolectricTestRunner.class)
 public class MyCommissionTest extends PointsScreenTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * J27: the shop's location: the device's position (the platform's location service), the address
+ * The shop's location: the device's position (the platform's location service), the address
  * for the map's centre (Geocoder), sent to "myLocation" and shared as a maps link.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.math.BigDecimal;
 import java.time.Duration;
 
 /**
- * J20: points to the retailer's bank account: the rupees at the server's rate, the payout order
+ * Points to the retailer's bank account: the rupees at the server's rate, the payout order
  * sent to "validate" with the account from "profile", then paid at checkout with the points (the
  * wallet untouched) to the receipt; refused: no points typed, more points than held.
  */

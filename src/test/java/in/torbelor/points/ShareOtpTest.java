@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the retailer's share code ("shareOtp"), opened from home's "Share Code" service. */
+/** The retailer's share code ("shareOtp"), opened from home's "Share Code" service. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareOtpTest {
     private AppFlow flow;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: points to a listed retailer ("transferPoints"). */
+/** Points to a listed retailer ("transferPoints"). */
 @RunWith(RobolectricTestRunner.class)
 public class TransferPointsTest extends PointsScreenTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J28: home's "Scan QR" asks a scanner app for the QR's text: a UPI link opens the UPI payment
+ * Home's "Scan QR" asks a scanner app for the QR's text: a UPI link opens the UPI payment
  * (the payee's name from "upi_name"; with no network the request goes by SMS, "FORPAY" and the
  * Base64 request, to the offline number), any other text the decoded-text screen.
  */

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the video tutorials; a video plays in the sheet, a page opens in the web sheet ("videoList"). */
+/** The video tutorials; a video plays in the sheet, a page opens in the web sheet ("videoList"). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest extends PointsScreenTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J03: device activation by SMS key with polling, from the launcher. */
+/** Device activation by SMS key with polling, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ActiveDeviceTest {
     private final AppDriver d = new AppDriver();

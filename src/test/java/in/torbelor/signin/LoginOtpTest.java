@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J02: log in with mobile number and OTP, from the launcher, against the stand-in server. */
+/** Log in with mobile number and OTP, from the launcher, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginOtpTest {
     private final AppDriver d = new AppDriver();

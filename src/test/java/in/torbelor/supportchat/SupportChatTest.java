@@ -50,7 +50,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J45: support chat from the program's start (logged in, the home menu's "supportChat"): the
+ * Support chat from the program's start (logged in, the home menu's "supportChat"): the
  * conversation the server keeps, one test per kind of message (text, image, video, PDF, voice
  * note), the received PDF downloaded to its file, and an attachment over the server's size limit.
  */

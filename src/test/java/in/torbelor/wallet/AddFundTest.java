@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
 
-/** J09: add money through the payment gateway, from the home menu's "Add Money". */
+/** Add money through the payment gateway, from the home menu's "Add Money". */
 @RunWith(RobolectricTestRunner.class)
 public class AddFundTest {
     private final WalletJourney j = new WalletJourney();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10: the passbook ("balanceHistory") from the home menu's "Passbook". */
+/** The passbook ("balanceHistory") from the home menu's "Passbook". */
 @RunWith(RobolectricTestRunner.class)
 public class BalanceHistoryTest {
     private final WalletJourney j = new WalletJourney();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-/** J11: held amounts ("blockedList"), from the account &amp; history menu's "Blocked Amount". */
+/** Held amounts ("blockedList"), from the account &amp; history menu's "Blocked Amount". */
 @RunWith(RobolectricTestRunner.class)
 public class BlockedAmountTest {
     private final WalletJourney j = new WalletJourney();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12: the order history ("trans_history") from the home menu's "History", with its filter. */
+/** The order history ("trans_history") from the home menu's "History", with its filter. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionHistoryTest {
     private final WalletJourney j = new WalletJourney();
