@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Asks whether the user has a shop; LoginActivity1 starts it for a result in its sign-up chain.
- * The sign-in issue writes its screen.
  */
 public class DoYouHaveShopActivity extends AppCompatActivity {
 }
