@@ -67,10 +67,10 @@ public class PinEntryViewNew extends AppCompatActivity {
         setContentView(R.layout.activity_pin_entry_view1);
         getOnBackPressedDispatcher().addCallback(this, onBackPressedCallback);
 
-        statusView = (TextView) findViewById(R.id.statusview);
-        passwordInput = (EditText) findViewById(R.id.editText);
-        backSpace = (ImageView) findViewById(R.id.imageView);
-        buttonExit = (Button) findViewById(R.id.buttonExit);
+        statusView = findViewById(R.id.statusview);
+        passwordInput = findViewById(R.id.editText);
+        backSpace = findViewById(R.id.imageView);
+        buttonExit = findViewById(R.id.buttonExit);
 
         // Trims one character from the displayed mask and from userEntered.
         backSpace.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class PinEntryViewNew extends AppCompatActivity {
             }
         });
 
-        buttonDelete = (Button) findViewById(R.id.buttonDeleteBack);
+        buttonDelete = findViewById(R.id.buttonDeleteBack);
         buttonDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class PinEntryViewNew extends AppCompatActivity {
         });
 
 
-        titleView = (TextView) findViewById(R.id.time);
+        titleView = findViewById(R.id.time);
 
         View.OnClickListener keyListener = new View.OnClickListener() {
             @Override
@@ -168,27 +168,27 @@ public class PinEntryViewNew extends AppCompatActivity {
                 }
             }
         };
-        button0 = (Button) findViewById(R.id.button0);
+        button0 = findViewById(R.id.button0);
         button0.setOnClickListener(keyListener);
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(keyListener);
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(keyListener);
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         button3.setOnClickListener(keyListener);
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
         button4.setOnClickListener(keyListener);
-        button5 = (Button) findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
         button5.setOnClickListener(keyListener);
-        button6 = (Button) findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
         button6.setOnClickListener(keyListener);
-        button7 = (Button) findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
         button7.setOnClickListener(keyListener);
-        button8 = (Button) findViewById(R.id.button8);
+        button8 = findViewById(R.id.button8);
         button8.setOnClickListener(keyListener);
-        button9 = (Button) findViewById(R.id.button9);
+        button9 = findViewById(R.id.button9);
         button9.setOnClickListener(keyListener);
-        buttonDelete = (Button) findViewById(R.id.buttonDeleteBack);
+        buttonDelete = findViewById(R.id.buttonDeleteBack);
 
 
     }

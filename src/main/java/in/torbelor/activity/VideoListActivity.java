@@ -94,7 +94,7 @@ public class VideoListActivity extends AppCompatActivity {
             String resText = jObject.getString("resText");
             // resCode is compared as text, so only the exact string "200" counts as success.
             if (resCode.equals("200")) {
-                ListView videoListView = (ListView) findViewById(R.id.video_list_view);
+                ListView videoListView = findViewById(R.id.video_list_view);
                 // A success response without a videoList array throws here and is reported by the
                 // catch below.
                 JSONArray arrays = jObject.getJSONArray("videoList");

@@ -1000,7 +1000,7 @@ public class Utility {
                 exists = connection.getResponseCode() / 100 == 2;
                 connection.disconnect();
             } catch (Exception e) {
-                Log.e("Utility", "isFileExist " + e);
+                Log.e(TAG, "isFileExist " + e);
             }
             final boolean result = exists;
             main.post(() -> listener.onFileUrlResult(message, result));

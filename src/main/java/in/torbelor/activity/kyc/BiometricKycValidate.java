@@ -209,9 +209,8 @@ public class BiometricKycValidate extends AppCompatActivity {
         @NonNull AepsValidateModel.BelowBankDatum belowBankDatum;
         Iterator<AepsValidateModel.BelowBankDatum> iterator = model.getBelowBankData().iterator();
         while (iterator.hasNext()) {
-            AepsValidateModel.BelowBankDatum tmbBelowBankDatum = iterator.next();
-            belowBankDatum = tmbBelowBankDatum;
-            switch (((String) Objects.requireNonNull(belowBankDatum.getTitle()))) {
+            belowBankDatum = iterator.next();
+            switch (Objects.requireNonNull(belowBankDatum.getTitle())) {
                 case "Aadhar Number":
                     aadharNumber = belowBankDatum.getValue();
                     break;
