@@ -202,8 +202,8 @@ public class AddfundActivity extends AppCompatActivity {
             for (ResolveInfo resolveInfo : resInfoList) {
                 gpayList.add(resolveInfo.activityInfo.packageName);
             }
-            String ara = new Gson().toJson(gpayList);
-            byte[] dataBytes = ara.getBytes();
+            String upiAppsJson = new Gson().toJson(gpayList);
+            byte[] dataBytes = upiAppsJson.getBytes();
             encodedString = Base64.encodeToString(dataBytes, Base64.DEFAULT);
         } catch (Exception e) {
 

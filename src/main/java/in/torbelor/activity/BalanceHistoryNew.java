@@ -86,17 +86,17 @@ public class BalanceHistoryNew extends AppCompatActivity {
                 // request starts fresh.
                 month="";
                 uniqId="";
-                String textl = editable.toString();
+                String searchText = editable.toString();
                 // Pending posts must be removed before init replaces mHandler. removeCallbacks
                 // only reaches messages posted through the same Handler.
                 stopListening();
-                init(textl);
+                init(searchText);
             }
         });
        init("");
     }
 
-    private void init(String textl) {
+    private void init(String searchText) {
         // init runs on every text change, so these setters replace the earlier listeners rather
         // than adding more.
         mBinding.btnFilter.setOnClickListener(view -> {
@@ -106,10 +106,10 @@ public class BalanceHistoryNew extends AppCompatActivity {
         mBinding.backBtn.setOnClickListener(view -> onBackPressedCallback.handleOnBackPressed());
         // Empty text fetches page 1 from the server with the progress dialog. Any other text
         // searches stored rows locally and sends no request.
-        if(textl.equals("")) {
+        if(searchText.equals("")) {
             lastTenTransaction(activity, true, true, false);
         }else{
-            ArrayList<BalanceHistory> transactionHistoryRequests = databaseHelper.getBalanceHistoryList(textl,"");
+            ArrayList<BalanceHistory> transactionHistoryRequests = databaseHelper.getBalanceHistoryList(searchText,"");
             int size = transactionHistoryRequests.size();
             if (size == 0) {
                 mBinding.recyclerView.setVisibility(View.GONE);

@@ -264,12 +264,12 @@ public class Cashback_to_Points extends AppCompatActivity {
 
 
     /**
-     * dias controls whether a progress dialog is shown during the profile request. It is true for
-     * the first load and false for the refresh after a transfer.
+     * showProgress controls whether a progress dialog is shown during the profile request. It is
+     * true for the first load and false for the refresh after a transfer.
      */
     @SuppressLint("MissingPermission")
-    private void init(Boolean dias) {
-        if(dias){
+    private void init(Boolean showProgress) {
+        if(showProgress){
             progressHelper.show();
         }
         String body = Utility.mapWrapper(this, Utility.getCommonParams(activity));
@@ -279,14 +279,14 @@ public class Cashback_to_Points extends AppCompatActivity {
                         @Override
                         public void onResult(final Exception error, final String response, final ResponseManager manager) {
                           // Dismisses only when the dialog was shown for this call.
-                          if(dias){
+                          if(showProgress){
                               progressHelper.dismiss();
                           }
                             parseCashbackResponseData(response);
 
                         }
                     }, null);
-        } else if(dias){
+        } else if(showProgress){
             progressHelper.dismiss();
         }
     }

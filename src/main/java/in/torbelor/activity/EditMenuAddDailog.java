@@ -83,8 +83,8 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
             // Filters on every edit, including the clears done by clearEditText and onItemClick.
             @Override
             public void afterTextChanged(Editable s) {
-                String a = binding.edtSearch.getText().toString();
-                filterData(a);
+                String query = binding.edtSearch.getText().toString();
+                filterData(query);
             }
         });
 

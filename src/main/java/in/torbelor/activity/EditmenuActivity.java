@@ -151,13 +151,13 @@ public class EditmenuActivity extends AppCompatActivity {
                                 QueryManager.getInstance().postRequest(activity, Utility.getMethodUrl(activity, "homeupdates"), req, new CallbackListener() {
                                     @Override
                                     public void onResult(Exception e, String res, ResponseManager rm) {
-                                        OxyMePref ofp = new OxyMePref(activity);
+                                        OxyMePref prefs = new OxyMePref(activity);
                                         try {
                                             // The reply is stored under
                                             // "serviceList_HomeUpdateshomeupdates". If anything
                                             // after this fails, the same key is reset to an empty
                                             // string.
-                                            ofp.putString("serviceList_" + "HomeUpdates" + "homeupdates", res);
+                                            prefs.putString("serviceList_" + "HomeUpdates" + "homeupdates", res);
                                             Utility.showToast(activity, "Updated", "200");
                                             Intent i = new Intent(activity, HomeNewActivity.class);
                                             i.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -166,7 +166,7 @@ public class EditmenuActivity extends AppCompatActivity {
                                             // leaving the newly started home screen.
                                             finishAffinity();
                                         } catch (Exception ex) {
-                                            ofp.putString("serviceList_" + "HomeUpdates" + "homeupdates", "");
+                                            prefs.putString("serviceList_" + "HomeUpdates" + "homeupdates", "");
                                             Toasty.error(activity, "Error 1 " + ex.toString(), Toasty.LENGTH_SHORT).show();
                                             ex.printStackTrace();
                                         }

@@ -170,9 +170,9 @@ public class OffersActivity extends AppCompatActivity {
                 Map<String,String> m = Utility.getCommonParams(getApplicationContext());
                 m.put("operatorId", operatorId);
                 m.put("circleId", circleId);
-                String nmap = Utility.mapWrapper(this, m);
+                String encodedParams = Utility.mapWrapper(this, m);
                 offerResponse = "";
-                getOffer(nmap);
+                getOffer(encodedParams);
             });
             AlertDialog alertDialog = alertBuilder.create();
             alertDialog.show();

@@ -110,15 +110,15 @@ public class SplashActivity extends AppCompatActivity {
         // UrlData comes before its isEmpty call, so a null value never reaches isEmpty.
         if (oxyMePref.getString("UrlData") == null || Utility.getEnckey(this).isEmpty() || Utility.getSid(this).isEmpty() || oxyMePref.getString("UrlData").isEmpty()) {
             try {
-                Map<String, String> mapd = Utility.getCommonParams(activity);
-                mapd.put("installReceiver", installReceiver);
-                mapd.put("referer", Utility.getReferId(activity));
-                mapd.put("loginActivityReferer", loginActivityReferer);
-                mapd.put("code", "java");
+                Map<String, String> params = Utility.getCommonParams(activity);
+                params.put("installReceiver", installReceiver);
+                params.put("referer", Utility.getReferId(activity));
+                params.put("loginActivityReferer", loginActivityReferer);
+                params.put("code", "java");
 
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    for (Map.Entry<String, String> entry : mapd.entrySet()) {
+                    for (Map.Entry<String, String> entry : params.entrySet()) {
                         jsonObject.put(entry.getKey(), entry.getValue());
                     }
                     String query = android.util.Base64.encodeToString(jsonObject.toString().getBytes(), Base64.DEFAULT);
@@ -211,10 +211,10 @@ public class SplashActivity extends AppCompatActivity {
     private void getFirstApi() {
 
         Log.d("sfjgsjfdjssdjs", "called 1");
-        Map<String, String> mapd = Utility.getCommonParams(activity);
+        Map<String, String> params = Utility.getCommonParams(activity);
         try {
             JSONObject jsonObject = new JSONObject();
-            for (Map.Entry<String, String> entry : mapd.entrySet()) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
                 jsonObject.put(entry.getKey(), entry.getValue());
             }
             String query = android.util.Base64.encodeToString(jsonObject.toString().getBytes(), Base64.DEFAULT);

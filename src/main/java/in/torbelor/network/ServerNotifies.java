@@ -7,9 +7,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class ServerNotifies {
-    public static void notifyServer(String file, String noti, String name) {
+    public static void notifyServer(String file, String notifyUrl, String name) {
         try {
-            URL url = new URL(noti);
+            URL url = new URL(notifyUrl);
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("POST");
             urlConnection.setDoOutput(true);

@@ -42,14 +42,14 @@ public class Util {
         return status;
     }
 
-    public static void setLastRequestLog(Activity activity, String op, String s, String url, String j, String r, String str) {
-        String request = op + "<>" + s + "<>" + url + "<>" + j + "<>" + r + "<>" + str;
-        SharedPreferences bd = activity.getSharedPreferences("oxyme", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = bd.edit();
-        String ss = bd.getString("lastLogRequest", "");
+    public static void setLastRequestLog(Activity activity, String method, String status, String url, String requestBody, String responseText, String note) {
+        String request = method + "<>" + status + "<>" + url + "<>" + requestBody + "<>" + responseText + "<>" + note;
+        SharedPreferences prefs = activity.getSharedPreferences("oxyme", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        String requestLog = prefs.getString("lastLogRequest", "");
         // Entries are separated by "|". An empty log splits into one empty entry, so a new log
         // starts with "|".
-        String[] split = ss.split("\\|");
+        String[] split = requestLog.split("\\|");
         int n = split.length;
         // Caps the log at about 20 entries by dropping the oldest before appending.
         if (n >= 20) {
@@ -60,23 +60,23 @@ public class Util {
                     res.append("|");
                 }
             }
-            ss = res.toString();
+            requestLog = res.toString();
         }
-        ss += "|" + request;
+        requestLog += "|" + request;
         // Past 10000 characters the whole log is cleared rather than trimmed.
-        if (ss.length() > 10000) {
+        if (requestLog.length() > 10000) {
             editor.putString("lastLogRequest", "");
         } else {
-            editor.putString("lastLogRequest", ss);
+            editor.putString("lastLogRequest", requestLog);
         }
         editor.apply();
     }
 
     public static String getLastRequestLog(Activity activity) {
-        SharedPreferences bd = activity.getSharedPreferences("oxyme", Context.MODE_PRIVATE);
-        String ss = bd.getString("lastLogRequest", "");
+        SharedPreferences prefs = activity.getSharedPreferences("oxyme", Context.MODE_PRIVATE);
+        String requestLog = prefs.getString("lastLogRequest", "");
         // NO_WRAP keeps the encoded log on a single line.
-        return Base64.encodeToString(ss.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        return Base64.encodeToString(requestLog.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     public static boolean isVpn(Context context) {

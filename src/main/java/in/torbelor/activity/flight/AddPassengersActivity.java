@@ -56,21 +56,21 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
      * Gender choices for the spinners; positions in the gender adapters map one to one onto this
      * array.
      */
-    String[] sd = new String[]{
+    String[] genders = new String[]{
             "M",
             "F"
     };
     /**
      * Country code choices for spinnercon.
      */
-    String[] con = new String[]{
+    String[] countryCodes = new String[]{
             "+91",
             "+250",
             "+281"
     };
     private FlightDetailModel.FlightData flightData;
     private int ad_count, ch_count, in_count;
-    private String flobj, flightid, sessionId, fare;
+    private String flightDataJson, flightid, sessionId, fare;
     private ProgressHelper progressHelper;
     private String TAG = "AddPassengersActivity";
     private ArrayList<AddPassengerModel> list = new ArrayList<>();
@@ -172,17 +172,17 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
     }
 
     private void inits() {
-        ArrayAdapter adp1 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, sd);
-        ArrayAdapter adpcon = new ArrayAdapter(this, android.R.layout.simple_spinner_item, con);
-        adp1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        adpcon.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinner.setAdapter(adp1);
-        binding.spinner2.setAdapter(adp1);
-        binding.spinner3.setAdapter(adp1);
-        binding.spinnercon.setAdapter(adpcon);
+        ArrayAdapter genderAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, genders);
+        ArrayAdapter countryCodeAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, countryCodes);
+        genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        countryCodeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinner.setAdapter(genderAdapter);
+        binding.spinner2.setAdapter(genderAdapter);
+        binding.spinner3.setAdapter(genderAdapter);
+        binding.spinnercon.setAdapter(countryCodeAdapter);
         if (getIntent() != null) {
-            flobj = getIntent().getStringExtra("flobj");
-            Log.d(TAG,flobj);
+            flightDataJson = getIntent().getStringExtra("flobj");
+            Log.d(TAG,flightDataJson);
             sessionId = getIntent().getStringExtra("sessionId");
             fare = getIntent().getStringExtra("fare");
             // When the extra is absent the counts default to one adult, no children and no
@@ -190,7 +190,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
             ad_count = getIntent().getIntExtra("ad_count", 1);
             ch_count = getIntent().getIntExtra("ch_count", 0);
             in_count = getIntent().getIntExtra("in_count", 0);
-            flightData = new Gson().fromJson(flobj, FlightDetailModel.FlightData.class);
+            flightData = new Gson().fromJson(flightDataJson, FlightDetailModel.FlightData.class);
             flightid = getIntent().getStringExtra("flightid");
             fareID = getIntent().getStringExtra("fareID");
             returnFareId = getIntent().getStringExtra("returnFareId");
@@ -201,9 +201,9 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 existingPassenger = getIntent().getParcelableExtra("preFilledPassengerData", ExistingPassenger.class);
             else
                 existingPassenger = getIntent().getParcelableExtra("preFilledPassengerData");
-            // The order matters here. setData needs flightData, which was parsed from flobj just
-            // above. Both setData and CustomizeEDT read existingPassenger, so it must be loaded
-            // first.
+            // The order matters here. setData needs flightData, which was parsed from
+            // flightDataJson just above. Both setData and CustomizeEDT read existingPassenger, so
+            // it must be loaded first.
             setData();
             CustomizeEDT();
         }
@@ -340,17 +340,17 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
                 binding.etPassportExpDt.setText(model.getPassportExpireDate());
 
 
-                ArrayAdapter adp1 = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, sd);
-                adp1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                binding.spinner.setAdapter(adp1);
-                binding.spinner.setSelection(Math.max(Arrays.asList(sd).indexOf(model.getGender()), 0));
+                ArrayAdapter genderAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, genders);
+                genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                binding.spinner.setAdapter(genderAdapter);
+                binding.spinner.setSelection(Math.max(Arrays.asList(genders).indexOf(model.getGender()), 0));
                 // A spinner reports its initial selection once it is laid out, so every bound
                 // passenger keeps its stored gender, or gets "M" when none is stored. The position
-                // indexes sd directly because the adapter is built from sd.
+                // indexes genders directly because the adapter is built from genders.
                 binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        String v = sd[i];
+                        String v = genders[i];
                         String gen = v.toUpperCase();
                         model.setGender(gen);
 
@@ -577,7 +577,7 @@ public class AddPassengersActivity extends AppCompatActivity implements View.OnC
 
         startActivity(new Intent(activity, Flight_FareDetailActivity.class)
                 .putExtra("sessionId", sessionId).putExtra("modle", modle)
-                .putExtra("fare", this.fare).putExtra("flobj", flobj)
+                .putExtra("fare", this.fare).putExtra("flobj", flightDataJson)
                 .putExtra("encrypted", encelectdata).putExtra("fareID", fareID)
                 .putExtra("flightid", flightid).putExtra("returnFareId", returnFareId)
                 .putExtra("returnFlightId", returnFlightId));

@@ -102,7 +102,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
     private String returndate = "";
     private SortType selectedSorting = SORT_BY_PRICE;
     private SortOrder selectedOrder = SortOrder.ASCENDING;
-    private String nomy = "";
+    private String travelClassName = "";
     private SortAndFilterAdapter sortAndFilterAdapter;
     private SearchFlightModel.Oneway oneway;
     int checkCount = 0;
@@ -115,7 +115,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
     private String pleaseWaitWhileProcessingText = "Please wait while we are processing your order";
 
     WaitingBottomSheet waitingBottomSheet;
-    private String s = "";
+    private String travellerSummary = "";
     private ExistingPassenger existingPassenger;
 
     private AirportsModel.Airport fromAirportModel;
@@ -197,7 +197,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                DatePickerDialog.OnDateSetListener datep = new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                         // myCalendar is set by getFlightList only after journeyDate parses, and it
@@ -218,7 +218,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                 };
 
 
-                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, datep, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, dateSetListener, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH));
                 // Past dates cannot be picked because the minimum is the current moment.
                 datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
                 datePickerDialog.setMessage("Select Departure Date");
@@ -246,28 +246,28 @@ public class FlightTimeTableActivity extends AppCompatActivity {
         if (filterModel == null) {
             return sortFlightList(flightList);
         }
-        ArrayList<FlightList> li = flightList;
+        ArrayList<FlightList> filtered = flightList;
         // Stops are compared as the strings from getNoOfStops, so "0" is the value the NonStop
         // chip adds.
         if (!filterModel.getStops().isEmpty()) {
-            li = (ArrayList<FlightList>) li.stream().filter(item -> {
+            filtered = (ArrayList<FlightList>) filtered.stream().filter(item -> {
                 return filterModel.getStops().contains(item.getNoOfStops());
             }).collect(Collectors.toList());
         }
 
         if (!filterModel.getAirline().isEmpty()) {
-            li = (ArrayList<FlightList>) li.stream().filter(item -> {
+            filtered = (ArrayList<FlightList>) filtered.stream().filter(item -> {
                 return filterModel.getAirline().stream().anyMatch(airline -> airline.name.equals(item.getFlightName()));
             }).collect(Collectors.toList());
         }
 
         if (!filterModel.getTimeSlot().isEmpty()) {
-            li = (ArrayList<FlightList>) li.stream().filter(item -> {
+            filtered = (ArrayList<FlightList>) filtered.stream().filter(item -> {
                 return filterModel.getTimeSlot().stream().anyMatch(timeIcon -> timeIcon.name.equals(item.getSlotDepartureTime().getTimeSlot().name));
             }).collect(Collectors.toList());
         }
 
-        return sortFlightList(li);
+        return sortFlightList(filtered);
     }
 
     /**
@@ -689,12 +689,12 @@ public class FlightTimeTableActivity extends AppCompatActivity {
     private class SortAndFilterAdapter extends RecyclerView.Adapter {
         private final List<Object> list = new ArrayList<>();
         private final Activity activity;
-        private final ItemSelectListener<Integer> clik;
+        private final ItemSelectListener<Integer> itemSelectListener;
 
 
-        public SortAndFilterAdapter(Activity activity, SearchFlightModel.Oneway oneway, ItemSelectListener<Integer> clik) {
+        public SortAndFilterAdapter(Activity activity, SearchFlightModel.Oneway oneway, ItemSelectListener<Integer> itemSelectListener) {
             this.activity = activity;
-            this.clik = clik;
+            this.itemSelectListener = itemSelectListener;
             // One "NonStop" entry is added for each "0" in the stops list, and other stop counts
             // get no chip. The list then holds Airline and TimeSlot objects, which
             // onBindViewHolder tells apart by type.
@@ -749,7 +749,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             filterModel.getStops().add("0");
                             holders.binding.ckimg.setVisibility(View.VISIBLE);
                         }
-                        clik.onItemSelect(position);
+                        itemSelectListener.onItemSelect(position);
                     }
                 });
 
@@ -775,7 +775,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             holders.binding.ckimg.setVisibility(View.VISIBLE);
                             filterModel.getAirline().add(airline);
                         }
-                        clik.onItemSelect(position);
+                        itemSelectListener.onItemSelect(position);
                     }
                 });
             } else if (list.get(position) instanceof SearchFlightModel.TimeSlot) {
@@ -799,7 +799,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
                             filterModel.getTimeSlot().add(airline);
                             holders.binding.ckimg.setVisibility(View.VISIBLE);
                         }
-                        clik.onItemSelect(position);
+                        itemSelectListener.onItemSelect(position);
                     }
                 });
             }
@@ -832,7 +832,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
         try {
             Date oneWayTripDate = input.parse(journeyDate);
             String str = output.format(oneWayTripDate);
-            binding.txtDetAdu.setText(str + " | " + s + "  | " + nomy);
+            binding.txtDetAdu.setText(str + " | " + travellerSummary + "  | " + travelClassName);
             // A "dd MMM" value such as "05 Mar" becomes " Mar" here: the two-character day is cut
             // off and the leading space is kept.
             binding.monthName.setText(str.substring(2));
@@ -1042,7 +1042,7 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             sourceToDest = intent.getStringExtra("s_city") + " to " + intent.getStringExtra("d_city");
             binding.txtsoucreDest.setText(sourceToDest);
 
-            nomy = intent.getStringExtra("nomy");
+            travelClassName = intent.getStringExtra("nomy");
 
             fromAirportModel = new Gson().fromJson(getIntent().getStringExtra("fromAirportModel"), AirportsModel.Airport.class);
             toAirportModel = new Gson().fromJson(getIntent().getStringExtra("toAirportModel"), AirportsModel.Airport.class);
@@ -1052,10 +1052,10 @@ public class FlightTimeTableActivity extends AppCompatActivity {
             // instead, so 2 adults, 1 child and 1 infant show "4 Travellers". All zero shows "0
             // Travellers".
             if (Integer.parseInt(adults) != 0 && Integer.parseInt(children) == 0 && Integer.parseInt(infants) == 0) {
-                s = adults + " Adults";
+                travellerSummary = adults + " Adults";
             } else {
                 int total = Integer.parseInt(children) + Integer.parseInt(infants) + Integer.parseInt(adults);
-                s = total + " Travellers";
+                travellerSummary = total + " Travellers";
             }
 
         }

@@ -93,7 +93,7 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
     private ArrayList<SearchFlightReturnModel.FlightList> returnFlightList = new ArrayList<>();
     private String travellerSummary = "";
     private ProgressHelper progressHelper;
-    private String nomy;
+    private String travelClassName;
     private Date jd;
     private Date rd;
     private AirportsModel.Airport fromAirportModel;
@@ -165,7 +165,7 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
             // "null" in the text.
             sourceToDest = intent.getStringExtra("s_city") + " to " + intent.getStringExtra("d_city");
             binding.txtsoucreDest.setText(sourceToDest);
-            nomy = intent.getStringExtra("nomy");
+            travelClassName = intent.getStringExtra("nomy");
             String json_fromairportModel = intent.getStringExtra("fromAirportModel");
             Gson gson1 = new Gson();
             // The airport models arrive as JSON strings in the intent and are rebuilt with Gson.
@@ -197,7 +197,7 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
             } else {
                 travellerSummary = adults + " Adults";
             }
-            String slug = goDate + " - " + retDate + " | " + travellerSummary + " | " + nomy;
+            String slug = goDate + " - " + retDate + " | " + travellerSummary + " | " + travelClassName;
             binding.txtDetAdu.setText(slug);
         }
 
@@ -499,8 +499,8 @@ public class FlightTimeTableReturnActivity extends AppCompatActivity {
     private void updateBalance() {
         if (flightId.isEmpty() || returnFlightId.isEmpty()) binding.llbookpart.setVisibility(View.GONE);
         else binding.llbookpart.setVisibility(View.VISIBLE);
-        int f = departPrice + returnPrice;
-        binding.txtTotalPrice.setText("₹ " + f);
+        int totalPrice = departPrice + returnPrice;
+        binding.txtTotalPrice.setText("₹ " + totalPrice);
     }
 
     /**

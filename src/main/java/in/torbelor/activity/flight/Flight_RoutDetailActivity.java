@@ -49,7 +49,7 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
     /**
      * Both are created in settingDate, and setdata depends on that call running first.
      */
-    private SimpleDateFormat sdfd, sdf;
+    private SimpleDateFormat isoDateFormat, sdf;
     private String flightid = "", fare = "", model, blockedId = "";
 
     @Override
@@ -80,7 +80,7 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
     private void setdata(SeatBlockModel seatBlockModel) {
         SeatBlockModel.BookingDetails model = seatBlockModel.bookingDetails;
 
-        // This call must come before the try block below, which uses the sdf and sdfd that
+        // This call must come before the try block below, which uses the sdf and isoDateFormat that
         // settingDate creates. Both formatters are assigned before its parse, so they exist even
         // when the journey date fails to parse.
         settingDate(model.getJourneyDate(),seatBlockModel.getPassengerDetails().size());
@@ -114,8 +114,8 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
         // Departure and arrival days are parsed as yyyy-MM-dd and shown as "dd MMM yy". If either
         // one fails to parse, neither time-and-date line is set.
         try {
-            String dep = sdf.format(sdfd.parse(flightDetails.getDepartureDay()));
-            String arr = sdf.format(sdfd.parse(flightDetails.getArrivalDay()));
+            String dep = sdf.format(isoDateFormat.parse(flightDetails.getDepartureDay()));
+            String arr = sdf.format(isoDateFormat.parse(flightDetails.getArrivalDay()));
             binding.txtDepTimeDate.setText(flightDetails.getDepartureTime() + ", " + dep);
             binding.txtArrTimeDate.setText(flightDetails.getArrivalTime() + ", " + arr);
 
@@ -160,12 +160,12 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
      * in a toast and leaves both labels unset.
      */
     private void settingDate(String date,int people) {
-        SimpleDateFormat sdft = new SimpleDateFormat("EEE");
+        SimpleDateFormat dayNameFormat = new SimpleDateFormat("EEE");
         sdf = new SimpleDateFormat("dd MMM' 'yy");
-        sdfd = new SimpleDateFormat("yyyy-MM-dd");
+        isoDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date1 = null;
         try {
-            date1 = sdfd.parse(date);
+            date1 = isoDateFormat.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
             Toast.makeText(activity, String.valueOf(e.getErrorOffset()), Toast.LENGTH_SHORT).show();
@@ -175,7 +175,7 @@ public class Flight_RoutDetailActivity extends AppCompatActivity {
         }
         String get = sdf.format(date1);
         // The header shows the weekday abbreviation, then the "dd MMM yy" date, then a separator.
-        binding.txtDate.setText(sdft.format(date1) + " " + get + " | ");
+        binding.txtDate.setText(dayNameFormat.format(date1) + " " + get + " | ");
         binding.txtDateOrTraveller.setText(get + " | " + people + " Traveller(s)");
     }
 

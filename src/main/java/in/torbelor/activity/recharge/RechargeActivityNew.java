@@ -149,12 +149,12 @@ public class RechargeActivityNew extends AppCompatActivity {
     }
 
     /**
-     * val1 decides whether the progress dialog is shown. The load always starts at page 1 without
-     * the cursor.
+     * showProgress decides whether the progress dialog is shown. The load always starts at page 1
+     * without the cursor.
      */
-    public  void onClickRefresh(Boolean val1){
+    public  void onClickRefresh(Boolean showProgress){
         Log.e("bbpsjhgasjdsa", "refreshed clicked");
-        lastTenTransaction(activity, true, val1, true);
+        lastTenTransaction(activity, true, showProgress, true);
     }
 
 

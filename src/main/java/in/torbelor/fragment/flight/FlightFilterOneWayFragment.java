@@ -216,9 +216,9 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                         // two stops give three rows, the last being rules.
                         flightStops = new ArrayList<>(model.getFlightDetails().getFlightData().getFlightStops());
                         // trailing entry is rendered as the flight rules row
-                        FlightDetailModel.FlightStop objr = new FlightDetailModel.FlightStop();
-                        objr.setRule(true);
-                        flightStops.add(objr);
+                        FlightDetailModel.FlightStop rulesRow = new FlightDetailModel.FlightStop();
+                        rulesRow.setRule(true);
+                        flightStops.add(rulesRow);
                         binding.rcvOwFilter.setLayoutManager(new LinearLayoutManager(activity));
                         // The callback rewrites the price label with the selected fare.
                         binding.rcvOwFilter.setAdapter(new FlightFilterAdapter(new onPriceClick() {
@@ -342,16 +342,17 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
         }
 
         private String selectedPOs = "";
-        int seled;
+        int selectedPosition;
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.binding.btnRadio.setChecked(false);
             // An empty selectedPOs means nothing has been chosen yet, so every radio stays
-            // unchecked. Once a row is picked, only the row at position seled is checked.
+            // unchecked. Once a row is picked, only the row at position selectedPosition is
+            // checked.
             if (!selectedPOs.isEmpty()) {
-                viewHolder.binding.btnRadio.setChecked(seled == (holder.getAbsoluteAdapterPosition()));
+                viewHolder.binding.btnRadio.setChecked(selectedPosition == (holder.getAbsoluteAdapterPosition()));
             }
             if (!priceData.get(holder.getAbsoluteAdapterPosition()).getFareType().isEmpty()) {
                 viewHolder.binding.txtFareType.setText(priceData.get(holder.getAbsoluteAdapterPosition()).getFareType());
@@ -368,7 +369,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                     // The position is read at click time rather than taken from the bind, so it
                     // stays correct if rows move after binding.
                     selectedPOs = String.valueOf(holder.getAbsoluteAdapterPosition());
-                    seled = (holder.getAbsoluteAdapterPosition());
+                    selectedPosition = (holder.getAbsoluteAdapterPosition());
                     // The chosen fare is passed to the callback, which in this fragment updates
                     // adultPrice.
                     onPriceClick.onPriceSelected(priceData.get(holder.getAbsoluteAdapterPosition()).getFare());
@@ -422,7 +423,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
             return new ViewHolder(view);
         }
 
-        int seled;
+        int selectedPosition;
         private String selectedPOs = "";
 
         @Override
@@ -475,7 +476,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                 // This works the same way as in PriceDataAdapter: an empty selectedPOs means no
                 // price has been chosen yet.
                 if (!selectedPOs.isEmpty()) {
-                    viewHolder.binding.btnRadio.setChecked(seled == (holder.getAbsoluteAdapterPosition()));
+                    viewHolder.binding.btnRadio.setChecked(selectedPosition == (holder.getAbsoluteAdapterPosition()));
                 }
                 if (!model.getFareType().isEmpty()) {
                     viewHolder.binding.txtFareType.setText(model.getFareType());
@@ -490,7 +491,7 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
                     public void onClick(View v) {
                         viewHolder.binding.btnRadio.setChecked(false);
                         selectedPOs = String.valueOf(holder.getAbsoluteAdapterPosition());
-                        seled = (holder.getAbsoluteAdapterPosition());
+                        selectedPosition = (holder.getAbsoluteAdapterPosition());
                         onPriceClick.onPriceSelected(model.getFare());
                         notifyDataSetChanged();
                     }

@@ -140,12 +140,12 @@ public class RoundTripFlightFragment extends Fragment {
         binding.lltavellerclass.setOnClickListener(view -> {
             SelectTravellerAnd travellerDialog = new SelectTravellerAnd(new SelectTraveller() {
                 @Override
-                public void onDone(int adults, int children, int infants, String flightType, String ekey) {
+                public void onDone(int adults, int children, int infants, String flightType, String classCode) {
                     AdultsCount = adults;
                     ChildrenCount = children;
                     InfantsCount = infants;
                     Selected_class = flightType;
-                    Selected_short_class = ekey;
+                    Selected_short_class = classCode;
                     displayCount();
                 }
             });

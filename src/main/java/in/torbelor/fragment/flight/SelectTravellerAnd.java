@@ -237,11 +237,11 @@ public class SelectTravellerAnd extends BottomSheetDialogFragment implements Vie
     /**
      * Must be called before the sheet is shown, because onCreateView reads these fields.
      */
-    public void setData(int adults, int children, int infants, String type, String ekey) {
+    public void setData(int adults, int children, int infants, String type, String classCode) {
         AdultsCount = adults;
         ChildrenCount = children;
         InfantsCount = infants;
         Selected_class = type;
-        Selected_short_class = ekey;
+        Selected_short_class = classCode;
     }
 }

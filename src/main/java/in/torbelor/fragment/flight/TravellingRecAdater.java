@@ -31,15 +31,15 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
     private Activity activity;
     private final String searchposition;
     private FlightClickListener listener;
-    private ArrayList<AirportsModel.Airport> slist;
+    private ArrayList<AirportsModel.Airport> shownAirports;
     private ArrayList<AirportsModel.Airport> airports=new ArrayList<>();
     private ProgressHelper progressHelper;
 
-    public TravellingRecAdater(Activity activity, String searchposition, ArrayList<AirportsModel.Airport> slist, FlightClickListener listener) {
+    public TravellingRecAdater(Activity activity, String searchposition, ArrayList<AirportsModel.Airport> shownAirports, FlightClickListener listener) {
         this.activity = activity;
         this.progressHelper = new ProgressHelper(activity);
         this.searchposition = searchposition;
-        this.slist = slist;
+        this.shownAirports = shownAirports;
         this.listener = listener;
 
     }
@@ -49,7 +49,7 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
      * is rebound.
      */
     public void filterList(ArrayList<AirportsModel.Airport> filteredList) {
-        slist = filteredList;
+        shownAirports = filteredList;
         notifyDataSetChanged();
     }
 
@@ -66,15 +66,15 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
         if (searchposition.equals("to")) {
             viewHolder.binding.contactIcon.setImageResource(R.drawable.flight_down);
         }
-        viewHolder.binding.airportName.setText(slist.get(position).getAirportName());
-        viewHolder.binding.contactNumber.setText(slist.get(position).getCity());
-        viewHolder.binding.code.setText(slist.get(position).getAirportCode());
+        viewHolder.binding.airportName.setText(shownAirports.get(position).getAirportName());
+        viewHolder.binding.contactNumber.setText(shownAirports.get(position).getCity());
+        viewHolder.binding.code.setText(shownAirports.get(position).getAirportCode());
         // position is captured at bind time. notifyDataSetChanged rebinds all rows, so it stays in
-        // step with slist.
+        // step with shownAirports.
         viewHolder.binding.llll1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onSelectFlight(slist.get(position));
+                listener.onSelectFlight(shownAirports.get(position));
 
             }
         });
@@ -82,7 +82,7 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return slist.size();
+        return shownAirports.size();
     }
 
     private class ViewHolder extends RecyclerView.ViewHolder {
@@ -94,9 +94,9 @@ public class TravellingRecAdater extends RecyclerView.Adapter {
         }
     }
     /**
-     * Posts device and session params to the flight_airports endpoint and stores the parsed list
-     * in airports, not in slist, so the rows shown do not change. With no network it only shows a
-     * toast.
+     * Posts device and session params to the flight_airports endpoint and stores the parsed list in
+     * airports, not in shownAirports, so the rows shown do not change. With no network it only
+     * shows a toast.
      */
     private void getFlight() {
         airports.clear();
