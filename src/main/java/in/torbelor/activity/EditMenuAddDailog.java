@@ -42,6 +42,9 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
     private EdtMenuAdapter edtMenuAdapter;
     private EditMenuCatAdapter.Menu menu;
 
+    public EditMenuAddDailog() {
+    }
+
     /**
      * The list is handed to the adapter as is. Clearing the search shows this same list again.
      */
@@ -51,6 +54,13 @@ public class EditMenuAddDailog extends BottomSheetDialogFragment implements Item
         this.menuList = menuList;
         this.menu = menu;
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its list and callback, so it closes.
+        if (menu == null) dismiss();
     }
 
     @Override

@@ -8,7 +8,10 @@ import static in.torbelor.signin.AppDriver.open;
 import static in.torbelor.signin.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -24,7 +27,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Edit the home quick menu; the server keeps it and the new home shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +87,25 @@ public class EditMenuTest {
             return quick[0].getAdapter() != null && findText(quick[0], "Passbook") != null;
         });
         assertNotNull(findText(quick[0], "DTH"));
+    }
+
+    @Test
+    public void theItemPickerClosesWhenTheScreenIsRecreated() throws Exception {
+        HomeNewActivity home = d.loginToHome("9876500034");
+        waitFor("the home menus", () -> findText(home.getWindow().getDecorView(), "Add Money") != null);
+        click(home, "txtEditMenu");
+        ActivityController<EditmenuActivity> screen = Robolectric.buildActivity(EditmenuActivity.class, nextStarted(home)).setup();
+        waitFor("the catalogue", () -> d.server.requestCount("quickMenuList") == 1);
+        waitFor("the item picker", () -> {
+            View slot = findText(screen.get().getWindow().getDecorView(), "Mobile");
+            while (slot != null && !slot.hasOnClickListeners() && slot.getParent() instanceof View) slot = (View) slot.getParent();
+            if (slot != null) slot.performClick();
+            return screen.get().getSupportFragmentManager().findFragmentByTag("pop") != null;
+        });
+
+        // A rotation: the system re-creates the sheet without its list and callback.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("pop"));
     }
 }
