@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** An AEPS cash withdrawal with the OTP step and the fingerprint device, then checkout. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,7 @@ public class AepsTransactionActivityTest {
         JSONObject validate = new JSONObject(f.server.lastRequest("validate").toString());
         String pid = new String(Base64.decode(validate.getString("deviceResponse"), Base64.NO_WRAP));
         assertTrue(pid, pid.contains("errCode=\"0\""));
+        for (ShadowLog.LogItem line : ShadowLog.getLogs()) assertFalse(line.msg, line.msg.contains("<PidData"));
         Intent checkout = f.startedScreen("PrepaidMobileRechargeActivity");
         assertNotNull(checkout);
         assertEquals("aeps", checkout.getStringExtra("serviceCategory"));

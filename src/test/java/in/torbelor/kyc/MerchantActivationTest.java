@@ -1,8 +1,12 @@
 package in.torbelor.kyc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.hardware.usb.UsbManager;
 import android.widget.CheckBox;
 
 import in.torbelor.activity.aeps.AepsActivity;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** AEPS merchant activation from the AEPS screen: OTP, shop name and the retailer's finger. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +59,8 @@ public class MerchantActivationTest {
         assertTrue(f.top() instanceof AepsActivity);
         assertTrue(AepsActions.of(f.server).retailer(AppFlow.PHONE).merchantActivated);
         assertEquals("no", f.post("aeps_bank", f.body()).getString("showMerchantActivation"));
+        // The finger's PID block stays out of the log, and the closed screen no longer hears USB.
+        for (ShadowLog.LogItem line : ShadowLog.getLogs()) assertFalse(line.msg, line.msg.contains("<PidData"));
+        assertTrue(shadowOf(f.app).getReceiversForIntent(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED)).isEmpty());
     }
 }

@@ -677,7 +677,7 @@ public class AepsTransactionActivity extends AppCompatActivity {
                 return;
             }
             String result = data.getStringExtra("PID_DATA");
-            Log.d("asgdjgfjsdf", "pid response " + result);
+            Log.d("asgdjgfjsdf", "pid response received: " + (result != null));
             if (result != null) {
 
                 byte[] bytes = null;

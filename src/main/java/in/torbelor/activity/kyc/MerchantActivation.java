@@ -144,6 +144,16 @@ public class MerchantActivation extends AppCompatActivity {
 
   }
 
+  @Override
+  public void onDestroy() {
+    // The null check and reset let this run more than once without unregistering twice.
+    if (otgreceiver != null) {
+      activity.unregisterReceiver(otgreceiver);
+      otgreceiver = null;
+    }
+    super.onDestroy();
+  }
+
   private void showInstallationDialig() {
 
     AlertDialog.Builder builder1 = new AlertDialog.Builder(activity);
@@ -356,7 +366,7 @@ public class MerchantActivation extends AppCompatActivity {
       if (data != null) {
         String pidData = data.getStringExtra("PID_DATA");
 
-        Log.d("asgdjgfjsdf", "pid response " + pidData);
+        Log.d("asgdjgfjsdf", "pid response received: " + (pidData != null));
         if (pidData != null) {
           byte[] pidEncodedByte = "".getBytes();
           String deviceResponse = "";
