@@ -168,7 +168,7 @@ public class RaiseComplaintBottomSheet extends BottomSheetDialogFragment impleme
         // With no connection nothing is sent, and the button stays visible.
         if (Utility.isNetworkConnected(activity)) {
             // The button is hidden while the request runs so the complaint cannot be sent twice.
-            // It is shown again only on a non-200 resCode.
+            // It is shown again on a non-200 resCode or a failed request.
             binding.raiseComplaintBtn.setVisibility(View.GONE);
             binding.progressBar.setVisibility(View.VISIBLE);
             final QueryManager queryManager = QueryManager.getInstance();
@@ -188,6 +188,11 @@ public class RaiseComplaintBottomSheet extends BottomSheetDialogFragment impleme
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // No reply, or one that is not JSON or lacks resCode: the button comes back
+                    // for another try.
+                    binding.progressBar.setVisibility(View.GONE);
+                    binding.raiseComplaintBtn.setVisibility(View.VISIBLE);
+                    if (isAdded()) makeToast(getString(R.string.something_went_wrong));
                 }
             }, null);
         } else {

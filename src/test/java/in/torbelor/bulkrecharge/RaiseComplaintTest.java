@@ -76,8 +76,13 @@ public class RaiseComplaintTest {
         assertEquals("Please select an option", AppFlow.toast());
         assertEquals(0, f.server.requestCount("raiseComplaint"));
 
-        // The second option: recorded against the order.
+        // The second option: recorded against the order, after a try the network lost.
         ((RadioButton) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radio_btn)).setChecked(true);
+        System.setProperty("torbelor.api.base", "http://127.0.0.1:1");
+        f.click("raise_complaint_btn");
+        assertEquals("Something went wrong", AppFlow.toast());
+        assertTrue(f.visible("raise_complaint_btn"));
+        System.setProperty("torbelor.api.base", f.server.baseUrl());
         f.click("raise_complaint_btn");
         assertEquals(1, f.server.requestCount("raiseComplaint"));
         assertTrue(AppFlow.toast(), AppFlow.toast().contains("raised: Wrong operator or plan"));
