@@ -45,15 +45,18 @@ public class WalletActions {
         final String mobile;
         final BigDecimal amount;
         final String token;
+        /** How the retailer chose to pay: the gateway or UPI app, with the UPI id. */
+        final String method;
         String txnId;
         boolean credited;
         boolean failureRecorded;
 
-        Order(String orderId, String mobile, BigDecimal amount, String token) {
+        Order(String orderId, String mobile, BigDecimal amount, String token, String method) {
             this.orderId = orderId;
             this.mobile = mobile;
             this.amount = amount;
             this.token = token;
+            this.method = method;
         }
     }
 
@@ -169,7 +172,9 @@ public class WalletActions {
         amount = amount.setScale(2, RoundingMode.HALF_UP);
         String orderId = "AF" + System.currentTimeMillis() + randomDigits(3);
         String token = randomDigits(12);
-        orders.put(orderId, new Order(orderId, account.mobile, amount, token));
+        String method = r.param("gatewayName").isEmpty() ? "Payment gateway" : r.param("gatewayName");
+        if (!r.param("vpa").isEmpty()) method += " (" + r.param("vpa") + ")";
+        orders.put(orderId, new Order(orderId, account.mobile, amount, token, method));
         JsonObject hash = new JsonObject();
         hash.addProperty("orderId", orderId);
         hash.addProperty("amount", amount.toPlainString());
@@ -238,7 +243,7 @@ public class WalletActions {
                 h.addProperty("date", now());
                 h.addProperty("status", "FAILED");
                 h.addProperty("service", "Add Money");
-                h.addProperty("method", "Payment gateway");
+                h.addProperty("method", order.method);
                 h.addProperty("mobile", account.mobile);
                 h.addProperty("desc", "Payment not received: " + r.param("gatewayStatus"));
                 account.history.add(h);
@@ -258,9 +263,9 @@ public class WalletActions {
             h.addProperty("date", now());
             h.addProperty("status", "SUCCESS");
             h.addProperty("service", "Add Money");
-            h.addProperty("method", "Payment gateway");
+            h.addProperty("method", order.method);
             h.addProperty("mobile", account.mobile);
-            h.addProperty("desc", "Money added via payment gateway");
+            h.addProperty("desc", "Money added via " + order.method);
             account.history.add(h);
             o = result("200", "Rs " + order.amount.toPlainString() + " added to your wallet");
             amount = order.amount.toPlainString();

@@ -89,8 +89,8 @@ public class AddfundActivity extends AppCompatActivity {
 
     private String packageName;
     private String orderAmount;
-    private String vpa;
-    private String gatewayName;
+    private String vpa = "";
+    private String gatewayName = "";
     private ArrayList<BalanceResponse.AvailableUpiApp> arrayListAvailableUpiApp;
     private AvailableUPIAppAdapter availableUPIAppAdapter;
     private String orderVpa;
@@ -221,6 +221,11 @@ public class AddfundActivity extends AppCompatActivity {
         Map<String, String> jsonParams = Utility.getCommonParams(this);
         makeToast("amount " + text);
         jsonParams.put("amount", text);
+        // The gateway or UPI app tapped, and the UPI id, go with this request only; Add Fund
+        // sends neither.
+        jsonParams.put("gatewayName", gatewayName);
+        jsonParams.put("vpa", vpa);
+        gatewayName = vpa = "";
         jsonParams.put("activityName", activityName);
         String data = Utility.mapWrapper(this, jsonParams);
         if (Utility.isNetworkConnected(this)) {
@@ -455,7 +460,10 @@ public class AddfundActivity extends AppCompatActivity {
         mBinding.rvUpi.setAdapter(availableUPIAppAdapter);
         mBinding.rvAlternativeGateway.setLayoutManager(new LinearLayoutManager(this));
         alternativeGatewayAdapter = new AlternativeGatewayAdapter(this, paymentGateways1,
-                position -> paymentRequest(mBinding.editAmount.getText().toString()));
+                position -> {
+                    gatewayName = paymentGateways1.get(position).name;
+                    paymentRequest(mBinding.editAmount.getText().toString());
+                });
         mBinding.rvAlternativeGateway.setAdapter(alternativeGatewayAdapter);
     }
 
@@ -471,6 +479,8 @@ public class AddfundActivity extends AppCompatActivity {
         binding.rvAvailableUpi.setAdapter(availableUPIAdapter);
         binding.rlContinue.setOnClickListener(v -> {
             dialog.dismiss();
+            gatewayName = appName;
+            vpa = binding.etVpa.getText().toString();
             paymentRequest(mBinding.editAmount.getText().toString());
         });
         dialog.show();

@@ -72,6 +72,8 @@ public class AddFundTest {
         assertEquals("Rs 1000.00", text(screen, R.id.tv_available_balance));
         assertEquals(0, new BigDecimal("1000.00").compareTo(j.server.account(j.mobile).balance));
         assertEquals("1000", j.server.lastRequest("addFundRequest").get("amount").getAsString());
+        assertEquals("UPI Pay", j.server.lastRequest("addFundRequest").get("gatewayName").getAsString());
+        assertEquals(j.mobile + "@okbank", j.server.lastRequest("addFundRequest").get("vpa").getAsString());
         assertEquals("SUCCESS", j.server.lastRequest("addFundResponse").get("gatewayStatus").getAsString());
         AddfundActivity again = j.open("addFund", AddfundActivity.class);
         assertEquals("₹ 1000.00", text(again, R.id.tv_available_balance));
@@ -87,7 +89,12 @@ public class AddFundTest {
 
     @Test
     public void unpaidGatewayResultAddsNothing() throws Exception {
-        AddfundActivity screen = j.addMoney("500", false);
+        AddfundActivity screen = j.open("addFund", AddfundActivity.class);
+        ((EditText) screen.findViewById(R.id.editAmount)).setText("500");
+        j.payAndReturn(screen, WalletJourney.row(screen.findViewById(R.id.rv_alternative_gateway), 1), false);
+
+        assertEquals("Net Banking", j.server.lastRequest("addFundRequest").get("gatewayName").getAsString());
+        assertEquals("Net Banking", j.server.account(j.mobile).history.get(0).get("method").getAsString());
 
         assertEquals("FAILED", j.server.lastRequest("addFundResponse").get("gatewayStatus").getAsString());
         assertEquals("Payment not received, nothing was added", WalletJourney.latestToast());
