@@ -2,12 +2,14 @@ package in.torbelor.aeps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 
 import in.torbelor.activity.ActivateService;
 import in.torbelor.activity.aeps.AepsActivity;
+import in.torbelor.activity.aeps.AepsBankBottomDialog;
 import in.torbelor.activity.kyc.CustomerKycActivity;
 import in.torbelor.stubserver.AepsActions;
 
@@ -64,6 +66,17 @@ public class AepsActivityTest {
 
         assertTrue(f.top() instanceof AepsActivity);
         assertEquals("Invalid Aadhaar number", AppFlow.toast());
+    }
+
+    @Test
+    public void theBankSheetClosesWhenTheScreenIsRecreated() throws Exception {
+        f.openService("aeps");
+        f.click("spin");
+        assertTrue(f.fragment("pop") instanceof AepsBankBottomDialog);
+
+        // A rotation: the system re-creates the sheet without its bank list and callback.
+        assertTrue(f.recreate() instanceof AepsActivity);
+        assertNull(f.fragment("pop"));
     }
 
     @Test

@@ -129,6 +129,13 @@ public class AppFlow {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** The system re-creates the top screen, as after a rotation, and returns the new one. */
+    public Activity recreate() throws Exception {
+        stack.get(stack.size() - 1).recreate();
+        settle();
+        return top();
+    }
+
     /** Runs the main looper until the server and the screens are quiet. */
     public void settle() throws Exception {
         int requests = server == null ? 0 : server.requestCount();

@@ -41,9 +41,19 @@ public class AepsBankBottomDialog extends BottomSheetDialogFragment {
     private FragmentActivity activity;
     private SelectBankAdapter selectBankAdapter;
 
+    public AepsBankBottomDialog() {
+    }
+
     public AepsBankBottomDialog(ArrayList<AepsBankModel.AvailableBank> availableBank, CallbackListener callback) {
         this.availableBank = availableBank;
         this.callbackListener = callback;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its bank list and callback, so it closes.
+        if (callbackListener == null) dismiss();
     }
 
     @Nullable
