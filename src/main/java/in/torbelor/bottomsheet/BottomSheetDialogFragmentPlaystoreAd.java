@@ -49,6 +49,9 @@ public class BottomSheetDialogFragmentPlaystoreAd extends BottomSheetDialogFragm
     private String appIcon = "";
     Activity activity;
 
+    public BottomSheetDialogFragmentPlaystoreAd() {
+    }
+
     // Constructor to pass data to fragment
     public BottomSheetDialogFragmentPlaystoreAd(String adDataNew, Activity activity) {
         Log.d("sdfsdss","Fpl bottomsheet called");
@@ -70,6 +73,13 @@ public class BottomSheetDialogFragmentPlaystoreAd extends BottomSheetDialogFragm
             this.appDesc = jsonObject.getString("appDesc");
             this.appIcon = jsonObject.getString("appIcon");
         }catch (Exception e){}
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its ad data and activity, so it closes.
+        if (activity == null) dismiss();
     }
 
     @Override

@@ -8,6 +8,7 @@ import static in.torbelor.signin.AppDriver.type;
 import static in.torbelor.signin.AppDriver.view;
 import static in.torbelor.signin.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -172,6 +173,18 @@ public class HomeTest {
         waitFor("the quick menu", () -> findText(third.getWindow().getDecorView(), "Add Money") != null);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(third.getSupportFragmentManager().findFragmentByTag("homeAd"));
+    }
+
+    @Test
+    public void thePromotionClosesWhenTheHomeIsRecreated() throws Exception {
+        shadowOf(d.app.getPackageManager()).getInternalMutablePackageInfo(d.app.getPackageName()).setLongVersionCode(2);
+        HomeNewActivity home = d.loginToHome(MOBILE);
+        assertTrue(sheet(home, "homeAd") instanceof BottomSheetDialogFragmentPlaystoreAd);
+
+        // A rotation: the system re-creates the sheet without its ad data and activity.
+        d.home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(d.home.get().getSupportFragmentManager().findFragmentByTag("homeAd") instanceof BottomSheetDialogFragmentPlaystoreAd);
     }
 
     @Test

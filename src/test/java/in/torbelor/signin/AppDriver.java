@@ -20,6 +20,7 @@ import in.torbelor.stubserver.ApiServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -28,6 +29,8 @@ import java.util.function.BooleanSupplier;
 public class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
     public ApiServer server;
+    /** The home screen loginToHome opened, to re-create it. */
+    public ActivityController<HomeNewActivity> home;
 
     public void startServer() throws Exception {
         server = new ApiServer(false);
@@ -100,6 +103,9 @@ public class AppDriver {
         OtpActivity otp = open(OtpActivity.class, nextStarted(login));
         type(otp, "editTextOtp", server.otpFor(mobile));
         click(otp, "textViewVerifyNow");
-        return open(HomeNewActivity.class, nextStarted(otp));
+        Intent next = nextStarted(otp);
+        assertEquals(HomeNewActivity.class.getName(), next.getComponent().getClassName());
+        home = Robolectric.buildActivity(HomeNewActivity.class, next).setup();
+        return home.get();
     }
 }
