@@ -41,11 +41,21 @@ public class ChangeStateBottomDialog extends BottomSheetDialogFragment {
     private FragmentActivity activity;
 
 
+    public ChangeStateBottomDialog() {
+    }
+
     public ChangeStateBottomDialog(List<String> listArray, CallbackListener mcallbackListener) {
         // The list is kept by reference. Filtering never changes it; it only swaps which list the
         // adapter shows.
         this.listArray = listArray;
         this.callbackListener = mcallbackListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its state list and callback, so it closes.
+        if (callbackListener == null) dismiss();
     }
 
     @Override
