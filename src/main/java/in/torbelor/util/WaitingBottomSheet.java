@@ -29,6 +29,10 @@ public class WaitingBottomSheet extends BottomSheetDialogFragment {
     private Runnable onDismissedCallback;
     private CountDownTimer timer;
 
+    public WaitingBottomSheet() {
+        this(0, null, null);
+    }
+
     public WaitingBottomSheet(int timeoutSeconds, String message, String note) {
         this.timeoutSeconds = timeoutSeconds;
         this.message = message;
@@ -38,6 +42,13 @@ public class WaitingBottomSheet extends BottomSheetDialogFragment {
 
     public void setOnDismissedCallback(Runnable onDismissedCallback) {
         this.onDismissedCallback = onDismissedCallback;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its texts, time and callback, so it closes.
+        if (message == null) dismiss();
     }
 
     @Nullable

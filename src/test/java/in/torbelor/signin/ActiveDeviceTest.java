@@ -2,10 +2,11 @@ package in.torbelor.signin;
 
 import static in.torbelor.signin.AppDriver.click;
 import static in.torbelor.signin.AppDriver.nextStarted;
-import static in.torbelor.signin.AppDriver.open;
 import static in.torbelor.signin.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,7 +45,8 @@ public class ActiveDeviceTest {
         System.setProperty("torbelor.api.base", d.server.start());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(d.app.getPackageName());
         Activity splash = Robolectric.buildActivity(SplashActivity.class, main).setup().get();
-        ActiveDeviceActivity activate = open(ActiveDeviceActivity.class, nextStarted(splash));
+        ActivityController<ActiveDeviceActivity> screen = Robolectric.buildActivity(ActiveDeviceActivity.class, nextStarted(splash)).setup();
+        ActiveDeviceActivity activate = screen.get();
         assertEquals(android.view.View.GONE, AppDriver.view(activate, "sendSms").getVisibility());
         in.torbelor.home.HomeTest.clickText(activate, "Activate this device");
         waitFor("the key", () -> ((android.widget.TextView) AppDriver.view(activate, "verifySms")).getText().toString().startsWith("ACT"));
@@ -52,7 +55,7 @@ public class ActiveDeviceTest {
         Intent sms = nextStarted(activate);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:" + d.server.smsNumber(), sms.getDataString());
-        return new Object[]{activate, sms};
+        return new Object[]{activate, sms, screen};
     }
 
     @Test
@@ -99,5 +102,21 @@ public class ActiveDeviceTest {
             return Utility.getUserLogin(d.app);
         });
         assertEquals("9876500044", Utility.getUsername(d.app));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theWaitingSheetClosesWhenTheScreenIsRecreated() throws Exception {
+        Object[] s = toSmsApp();
+        ActiveDeviceActivity activate = (ActiveDeviceActivity) s[0];
+        shadowOf(activate).receiveResult((Intent) s[1], Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activate.getSupportFragmentManager().findFragmentByTag("waitingBottomSheet"));
+
+        // A rotation: the system re-creates the sheet without its texts, time and callback.
+        ActivityController<ActiveDeviceActivity> screen = (ActivityController<ActiveDeviceActivity>) s[2];
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("waitingBottomSheet"));
     }
 }
