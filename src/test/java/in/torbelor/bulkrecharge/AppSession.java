@@ -23,6 +23,7 @@ import in.torbelor.util.Utility;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -39,6 +40,8 @@ public class AppSession {
 
     public final Application app = RuntimeEnvironment.getApplication();
     public final ApiServer server = new ApiServer(true);
+    /** The screen open opened last, to re-create it. */
+    public ActivityController<? extends Activity> screen;
 
     public void start() throws Exception {
         System.setProperty("torbelor.api.base", server.start());
@@ -76,7 +79,9 @@ public class AppSession {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertNotNull("nothing opened for " + menuKey, intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> opened = Robolectric.buildActivity(expected, intent).setup();
+        screen = opened;
+        return opened.get();
     }
 
     /** Posts one action through the app's own client and waits for its answer. */

@@ -1,6 +1,7 @@
 package in.torbelor.bulkrecharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ import java.nio.charset.StandardCharsets;
  * Bulk recharge by file, from the program's start (logged in, the home menu's
  * "bulkRecharge"): the sample file the server serves, its upload as a batch, the batch recharged
  * against the balance (refused while the balance is short, then done once funded), the batch's
- * rows; and a file with a malformed row.
+ * rows (their sheet closed when the screen is re-created); and a file with a malformed row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BulkRechargeTest {
@@ -134,6 +135,12 @@ public class BulkRechargeTest {
         assertEquals(3, rows.getAdapter().getItemCount());
         assertTrue(rowText(rows, 0), rowText(rows, 0).contains("9876500001"));
         assertTrue(rowText(rows, 1), rowText(rows, 1).contains("Jio"));
+
+        // A rotation: the system re-creates the sheet without its batch and status.
+        session.screen.recreate();
+        session.settle();
+        BulkRechargeActivity again = (BulkRechargeActivity) session.screen.get();
+        assertFalse(again.getSupportFragmentManager().findFragmentByTag("pop") instanceof BulkRechargeList);
     }
 
     @Test

@@ -48,9 +48,19 @@ public class BulkRechargeList extends BottomSheetDialogFragment {
     private int PAGINATION = 50;
     private String batchId, rechargeStatus;
 
+    public BulkRechargeList() {
+    }
+
     public BulkRechargeList(String batchId, String rechargeStatus) {
         this.batchId = batchId;
         this.rechargeStatus = rechargeStatus;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its batch and status, so it closes.
+        if (rechargeStatus == null) dismiss();
     }
 
     @Override
