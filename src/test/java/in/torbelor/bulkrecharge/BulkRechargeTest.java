@@ -35,7 +35,8 @@ import java.nio.charset.StandardCharsets;
  * Bulk recharge by file, from the program's start (logged in, the home menu's
  * "bulkRecharge"): the sample file the server serves, its upload as a batch, the batch recharged
  * against the balance (refused while the balance is short, then done once funded), the batch's
- * rows (their sheet closed when the screen is re-created); and a file with a malformed row.
+ * rows (their sheet closed when the screen is re-created, and empty when the server is gone); and
+ * a file with a malformed row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BulkRechargeTest {
@@ -141,6 +142,13 @@ public class BulkRechargeTest {
         session.settle();
         BulkRechargeActivity again = (BulkRechargeActivity) session.screen.get();
         assertFalse(again.getSupportFragmentManager().findFragmentByTag("pop") instanceof BulkRechargeList);
+
+        // The failed rows asked of a server that is gone: the sheet stays, with no rows.
+        session.server.stop();
+        row(again.findViewById(R.id.recyclerList), 0).findViewById(R.id.failed).performClick();
+        session.idleUntil(() -> false, 1000);
+        sheet = (BulkRechargeList) again.getSupportFragmentManager().findFragmentByTag("pop");
+        assertEquals(0, ((RecyclerView) sheet.getView().findViewById(R.id.rcvRechargeList)).getAdapter().getItemCount());
     }
 
     @Test

@@ -114,9 +114,9 @@ public class BulkRechargeList extends BottomSheetDialogFragment {
     private void parseCashbackResponseData(String response) {
         Gson gson = new Gson();
         GetBulkRechargeList getBulkRechargeList = gson.fromJson(response, GetBulkRechargeList.class);
-        // Rows are added only when the response code is the string "200". Any other code leaves
-        // both lists unchanged.
-        if (getBulkRechargeList.getResCode().equals("200")) {
+        // Rows are added only when the response code is the string "200". Any other code, or a
+        // failed request (no response, so nothing parsed), leaves both lists unchanged.
+        if (getBulkRechargeList != null && getBulkRechargeList.getResCode().equals("200")) {
             // rechargeResultList is the running count of loaded rows. onPage uses it to work out
             // the next page number.
             rechargeResultList.addAll(getBulkRechargeList.getData());
