@@ -35,8 +35,8 @@ import java.nio.charset.StandardCharsets;
  * Bulk recharge by file, from the program's start (logged in, the home menu's
  * "bulkRecharge"): the sample file the server serves, its upload as a batch, the batch recharged
  * against the balance (refused while the balance is short, then done once funded), the batch's
- * rows (their sheet closed when the screen is re-created, and empty when the server is gone); and
- * a file with a malformed row.
+ * rows (their sheet closed when the screen is re-created, and empty when the server is gone); a
+ * batch of one full page, which asks for the next page once; and a file with a malformed row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BulkRechargeTest {
@@ -149,6 +149,30 @@ public class BulkRechargeTest {
         session.idleUntil(() -> false, 1000);
         sheet = (BulkRechargeList) again.getSupportFragmentManager().findFragmentByTag("pop");
         assertEquals(0, ((RecyclerView) sheet.getView().findViewById(R.id.rcvRechargeList)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aBatchOfOneFullPageAsksForTheNextPageOnce() throws Exception {
+        BulkRechargeActivity activity = session.open("bulkRecharge", BulkRechargeActivity.class);
+        session.settle();
+        StringBuilder file = new StringBuilder();
+        for (int i = 0; i < 50; i++) file.append(9876500100L + i).append(",Jio,10\n");
+        pickFile(activity, PickedFiles.pick("recharges.csv", "text/csv", file.toString().getBytes(StandardCharsets.UTF_8)));
+        row(activity.findViewById(R.id.recyclerList), 0).findViewById(R.id.tvRechargeAmount).performClick();
+        session.settle();
+        RecyclerView rows = activity.getSupportFragmentManager().findFragmentByTag("pop").getView().findViewById(R.id.rcvRechargeList);
+        assertEquals(50, rows.getAdapter().getItemCount());
+
+        // Scrolled to the end, the last row asks for page 2, which is empty; laid out again, the
+        // list asks no more.
+        rows.scrollToPosition(49);
+        layout(rows);
+        session.settle();
+        layout(rows);
+        session.settle();
+        assertEquals(2, session.server.requestCount("bulkRechargeBatchList"));
+        assertEquals("2", session.server.lastRequest("bulkRechargeBatchList").get("pageNumber").getAsString());
+        assertEquals(50, rows.getAdapter().getItemCount());
     }
 
     @Test
