@@ -55,6 +55,9 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
     private TravellingRecAdater travellingRecAdater;
     private ProgressHelper progressHelper;
 
+    public TravellingFromFragment() {
+    }
+
     /**
      * recentSearches is the caller's own list and is reversed in place, so the caller sees the new
      * order too. On API 24 and above it is then replaced by a de-duplicated copy; below that,
@@ -76,6 +79,13 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
         }
 
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its airports and callback, so it closes.
+        if (listener == null) dismiss();
     }
 
     /**
@@ -164,6 +174,9 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
 
 
         } else {
+            // With no recent searches the from box keeps the focus, so the first pick is a from
+            // airport.
+            IS_FROM = recentSearches.isEmpty();
             if (!recentSearches.isEmpty()) {
                 AirportsModel.Airport airport = recentSearches.get(0);
                 binding.fromcity.setText(airport.getCity() + " ");
@@ -199,6 +212,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
                     binding.llFrom.setVisibility(View.VISIBLE);
                     binding.llFromEdt.setVisibility(View.GONE);
                     binding.edtSearch1.requestFocus();
+                    IS_FROM = false;
                     binding.llTo.setVisibility(View.GONE);
                     binding.llToEdt.setVisibility(View.VISIBLE);
                     listener.onSelectFlight(flights);
@@ -229,6 +243,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
             @Override
             public void onClick(View v) {
                 binding.edtSearch.requestFocus();
+                IS_FROM = true;
                 binding.llFrom.setVisibility(View.GONE);
                 binding.llFromEdt.setVisibility(View.VISIBLE);
             }
@@ -243,8 +258,10 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
             }
         });
         binding.rcvSearches.setLayoutManager(new LinearLayoutManager(activity));
-        // Rows in the full list are routed by IS_FROM. It starts false, so a tap before any typing
-        // goes to the to row and closes the sheet.
+        // Rows in the full list are routed by IS_FROM. It starts true only in "from" mode with no
+        // recent searches, where the from box has focus; otherwise a tap before any typing goes to
+        // the to row and closes the sheet. Like the focus, a from pick (from either list) turns it
+        // to the to box and a tap on the filled from row back to the from box.
         travellingRecAdater = new TravellingRecAdater(activity, from, airports, new FlightClickListener() {
             @Override
             public void onSelectFlight(AirportsModel.Airport flights) {
@@ -255,6 +272,7 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
                     binding.llFrom.setVisibility(View.VISIBLE);
                     binding.llFromEdt.setVisibility(View.GONE);
                     binding.edtSearch1.requestFocus();
+                    IS_FROM = false;
                     binding.llTo.setVisibility(View.GONE);
                     binding.llToEdt.setVisibility(View.VISIBLE);
                     listener.onSelectFlight(flights);
@@ -343,13 +361,14 @@ public class TravellingFromFragment extends BottomSheetDialogFragment {
 
     /**
      * Dismisses after 400 ms on the current thread's looper. The callers run from click handlers
-     * on the main thread.
+     * on the main thread. By then the activity may have saved its state (the user left the app),
+     * or the sheet may be gone with a re-created activity, which leaves nothing to dismiss.
      */
     private void dismisssd() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                if (isAdded()) dismissAllowingStateLoss();
             }
         }, 400);
     }
