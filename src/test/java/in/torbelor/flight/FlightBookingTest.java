@@ -3,6 +3,7 @@ package in.torbelor.flight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import in.torbelor.databinding.ActivityFlightTimeTableBinding;
 import in.torbelor.databinding.ActivityFlightTimeTableReturnBinding;
 import in.torbelor.databinding.FragmentDepartFlightBinding;
 import in.torbelor.databinding.FragmentFlightFilterBinding;
+import in.torbelor.databinding.FragmentFlightOnwardReturnBinding;
 import in.torbelor.databinding.FlightPricedataBinding;
 import in.torbelor.databinding.FragmentOnewayFlightFilterBinding;
 import in.torbelor.databinding.LayoutAddPassengerBinding;
@@ -40,18 +42,25 @@ import in.torbelor.fragment.flight.RuleFlightFragment;
 import in.torbelor.fragment.flight.FlightFilterOneWayFragment;
 import in.torbelor.fragment.flight.FlightFilterReturnFragment;
 import in.torbelor.fragment.flight.returnflight.DepartFlightFragment;
+import in.torbelor.stubserver.ApiServer;
 import in.torbelor.util.Utility;
 
+import com.google.gson.JsonObject;
+
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Semaphore;
 
 /**
  * Book Now on a fare, the flight details sheet (flight_flightDetails), the passenger form
@@ -59,21 +68,33 @@ import java.util.Map;
  * (flight_blockTicket with the encrypted body), validate and checkout paid from the wallet, the
  * receipt and the order history; the round trip (FlightTimeTableReturnActivity, one
  * DepartFlightFragment per leg, FlightFilterReturnFragment) booked the same way.
- * The route detail screen of the blocked booking.
+ * The route detail screen of the blocked booking. Rotations with the leg pages, the details
+ * sheets and the rules sheet shown; the return tab tapped and the sheet closed before the details
+ * arrive; rules that are not Base64.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightBookingTest extends FlightTestBase {
 
     private Activity home;
+    private ActivityController<FlightTimeTableActivity> tableScreen;
+    /** Holds back the server's flight details until released. */
+    private final Semaphore reply = new Semaphore(0);
     private Flight_FareDetailActivity fareScreen;
     private ActivityFlightFareDetailBinding fare;
     /** The route detail screen the fare screen opened once the seats were blocked. */
     private Intent routeDetail;
 
+    /** Runs before the server stops, so a held reply does not keep it from stopping. */
+    @After
+    public void releaseReplies() {
+        reply.release(100);
+    }
+
     /** From the home menu's start to the fare screen with the seats blocked. */
     private void blockSeats() throws Exception {
         home = loggedIn();
-        FlightTimeTableActivity table = open(FlightTimeTableTest.searchIntent(home, "DEL", "BOM", 1, 0));
+        tableScreen = Robolectric.buildActivity(FlightTimeTableActivity.class, FlightTimeTableTest.searchIntent(home, "DEL", "BOM", 1, 0)).setup();
+        FlightTimeTableActivity table = tableScreen.get();
         ActivityFlightTimeTableBinding tb = field(table, "binding");
         waitFor("results", () -> tb.rcvFlTt.getAdapter() != null);
         SearchFlightTimetableBinding cheapest = DataBindingUtil.getBinding(row(tb.rcvFlTt, 0));
@@ -192,12 +213,14 @@ public class FlightBookingTest extends FlightTestBase {
         assertEquals(0, left.compareTo(balance()));
     }
 
-    @Test
-    public void roundTripBooksBothLegsAtTheirJointFare() throws Exception {
-        home = loggedIn();
-        Intent search = FlightTimeTableTest.searchIntent(home, "DEL", "BOM", 1, 0).setClass(home, FlightTimeTableReturnActivity.class)
+    /** The round-trip search: DEL to BOM in three days, back in six. */
+    private Intent roundTripSearch() {
+        return FlightTimeTableTest.searchIntent(home, "DEL", "BOM", 1, 0).setClass(home, FlightTimeTableReturnActivity.class)
                 .putExtra("journeyType", "2").putExtra("returndate", LocalDate.now().plusDays(6).toString());
-        FlightTimeTableReturnActivity table = open(search);
+    }
+
+    /** Chooses the first flight and its first fare on both legs; returns the sum of the two fares. */
+    private long chooseBothLegs(FlightTimeTableReturnActivity table) throws Exception {
         ActivityFlightTimeTableReturnBinding tb = field(table, "binding");
         waitFor("results", () -> tb.vPager.getAdapter() != null);
         // One page per leg (DepartFlightFragment): choosing a flight shows its fares and picks the first.
@@ -215,6 +238,15 @@ public class FlightBookingTest extends FlightTestBase {
             FlightPricedataBinding first = DataBindingUtil.getBinding(row(flight.rcvpricedata, 0));
             total += Long.parseLong(first.txtFare.getText().toString().replaceAll("[^0-9]", ""));
         }
+        return total;
+    }
+
+    @Test
+    public void roundTripBooksBothLegsAtTheirJointFare() throws Exception {
+        home = loggedIn();
+        FlightTimeTableReturnActivity table = open(roundTripSearch());
+        ActivityFlightTimeTableReturnBinding tb = field(table, "binding");
+        long total = chooseBothLegs(table);
         assertEquals(View.VISIBLE, tb.llbookpart.getVisibility());
         assertEquals("₹ " + total, tb.txtTotalPrice.getText().toString());
 
@@ -252,5 +284,93 @@ public class FlightBookingTest extends FlightTestBase {
         idle();
         RuleFlightFragment rules = (RuleFlightFragment) route.getSupportFragmentManager().findFragmentByTag("pop");
         assertTrue(((TextView) rules.getView().findViewById(R.id.txt_rule)).getText().toString().contains("Cancellation up to 4 hours"));
+    }
+
+    /** The text of a leg page's last row, its rules row. */
+    private static String rulesRow(Object page) throws Exception {
+        RecyclerView list = ((FragmentFlightOnwardReturnBinding) field(page, "binding")).rcvFilter;
+        return ((TextView) row(list, list.getAdapter().getItemCount() - 1).findViewById(R.id.cvf)).getText().toString();
+    }
+
+    @Test
+    public void roundTripSurvivesRotationAndItsDetailsSheetEarlyTabsAndClosing() throws Exception {
+        home = loggedIn();
+        // The details answer only when released, with rules that are not Base64.
+        Map<String, ApiServer.Action> actions = field(server, "actions");
+        ApiServer.Action details = actions.get("flight_flightDetails");
+        actions.put("flight_flightDetails", r -> {
+            reply.acquireUninterruptibly();
+            JsonObject o = details.answer(r);
+            o.addProperty("rules", "not Base64!");
+            o.addProperty("returnRules", "not Base64!");
+            return o;
+        });
+        ActivityController<FlightTimeTableReturnActivity> screen = Robolectric.buildActivity(FlightTimeTableReturnActivity.class, roundTripSearch()).setup();
+        chooseBothLegs(screen.get());
+        // A rotation: the restored leg pages have lost their flights; the new search shows fresh ones.
+        screen.recreate();
+        long total = chooseBothLegs(screen.get());
+
+        ActivityFlightTimeTableReturnBinding tb = field(screen.get(), "binding");
+        tb.txtBook.performClick();
+        idle();
+        FlightFilterReturnFragment sheet = (FlightFilterReturnFragment) screen.get().getSupportFragmentManager().findFragmentByTag("pop");
+        FragmentFlightFilterBinding sb = field(sheet, "binding");
+        // The stand-in layout's tab bar is empty: the two tabs the sheet's code names (0 onward,
+        // 1 return) are added, and the return tab is tapped while the details are on their way.
+        sb.tblay.addTab(sb.tblay.newTab().setText("Onward"));
+        sb.tblay.addTab(sb.tblay.newTab().setText("Return"));
+        sb.tblay.getTabAt(1).select();
+        reply.release();
+        waitFor("flight details", () -> sb.txtCon.getVisibility() == View.VISIBLE);
+        assertEquals("₹ " + total, sb.txtTotalPrice.getText().toString());
+        assertSame(field(sheet, "ReturnFrag"), sheet.getChildFragmentManager().findFragmentById(R.id.layout));
+        assertEquals("", rulesRow(field(sheet, "ReturnFrag")));
+        // Back on the onward tab: its page alone, with an empty rules row too.
+        sb.tblay.getTabAt(0).select();
+        idle();
+        assertEquals(1, sheet.getChildFragmentManager().getFragments().size());
+        assertEquals("", rulesRow(field(sheet, "OnwardFrag")));
+
+        // A rotation with the sheet open: the re-created sheet has lost its fares and closes.
+        screen.recreate();
+        idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("pop"));
+        // The sheet closed before its details arrive.
+        chooseBothLegs(screen.get());
+        ((ActivityFlightTimeTableReturnBinding) field(screen.get(), "binding")).txtBook.performClick();
+        idle();
+        FragmentFlightFilterBinding closed = field(screen.get().getSupportFragmentManager().findFragmentByTag("pop"), "binding");
+        closed.closeBtn.performClick();
+        idle();
+        reply.release();
+        waitFor("the closed sheet's details", () -> closed.layoutProgress.getRoot().getVisibility() == View.GONE);
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("pop"));
+    }
+
+    @Test
+    public void detailAndRulesSheetsCloseOnRotationAndUndecodableRulesShowEmpty() throws Exception {
+        Map<String, ApiServer.Action> actions = field(server, "actions");
+        ApiServer.Action block = actions.get("flight_blockTicket");
+        actions.put("flight_blockTicket", r -> {
+            JsonObject o = block.answer(r);
+            o.addProperty("rules", "not Base64!");
+            return o;
+        });
+        blockSeats();
+        // A rotation of the time table: the re-created details sheet has lost its fare and closes.
+        tableScreen.recreate();
+        idle();
+        assertNull(tableScreen.get().getSupportFragmentManager().findFragmentByTag("pop"));
+
+        ActivityController<Flight_RoutDetailActivity> route = Robolectric.buildActivity(Flight_RoutDetailActivity.class, routeDetail).setup();
+        ((ActivityFlightRoutDetailBinding) field(route.get(), "binding")).txtTc.performClick();
+        idle();
+        RuleFlightFragment rules = (RuleFlightFragment) route.get().getSupportFragmentManager().findFragmentByTag("pop");
+        assertEquals("", ((TextView) rules.getView().findViewById(R.id.txt_rule)).getText().toString());
+        // A rotation: the re-created rules sheet has lost its rules and closes.
+        route.recreate();
+        idle();
+        assertNull(route.get().getSupportFragmentManager().findFragmentByTag("pop"));
     }
 }

@@ -65,6 +65,10 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
     private FlightDetailModel.FlightData flightData, flightDatap;
     private ArrayList<ContModel> objectList = new ArrayList<>();
 
+    public FlightFilterOneWayFragment() {
+        this(null, null, null, null, null);
+    }
+
     public FlightFilterOneWayFragment(ExistingPassenger existingPassenger, String flightid, String fare, String sourceToDest, String fareId) {
         this.existingPassenger = existingPassenger;
         this.flightid = flightid;
@@ -77,6 +81,8 @@ public class FlightFilterOneWayFragment extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
+        // Re-created by the system, the sheet has lost its flight, fare and route, so it closes.
+        if (sourceToDest == null) dismiss();
     }
 
     @Override

@@ -59,6 +59,10 @@ public class FlightFilterReturnFragment extends BottomSheetDialogFragment {
 private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, ReturnFrag;
 
 
+    public FlightFilterReturnFragment() {
+        this(null, null, null, null, null, null, null);
+    }
+
     /**
      * The onward and return fare and flight ids are sent with the detail request and passed on to
      * AddPassengersActivity. The fare is passed on as given.
@@ -73,6 +77,12 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
         this.f_R_fare = r_fare;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its flights and fares, so it closes.
+        if (ffareId == null) dismiss();
+    }
 
     @Nullable
     @Override
@@ -113,10 +123,12 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
         binding.closeBtn.setOnClickListener(view -> dismiss());
         getFlightDetail();
         // Selecting a tab adds its page to R.id.layout and unselecting removes it, so only one leg
-        // page is attached at a time. The onward page is first added when the details arrive.
+        // page is attached at a time. Before the details arrive there are no pages, and a tab
+        // change adds or removes nothing; the selected tab's page is first added when they arrive.
         binding.tblay.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                if (ReturnFrag == null) return;
                 if (tab.getPosition() == 0) {
                     getChildFragmentManager().beginTransaction().add(R.id.layout, OnwardFrag).commit();
                 } else {
@@ -127,6 +139,7 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
+                if (ReturnFrag == null) return;
                 if (tab.getPosition() == 0) {
                     getChildFragmentManager().beginTransaction().remove(OnwardFrag).commit();
                 } else {
@@ -190,6 +203,8 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
                 public void onResult(Exception e, String result, ResponseManager rm) {
                     // The progress overlay is hidden on every callback, whatever the outcome.
                     binding.layoutProgress.getRoot().setVisibility(View.GONE);
+                    // A sheet closed before the response has no child fragments to show.
+                    if (!isAdded()) return;
                     // Only a response code of "200" counts as success. Any other code shows the
                     // server's text. A null rm shows nothing.
                     if (rm != null && rm.getResCode().equals("200")) {
@@ -208,14 +223,14 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
                         FlightDetailReturnModel.FlightStop OnwardFlightStopObject = new FlightDetailReturnModel.FlightStop();
                         OnwardFlightStopObject.setRule(true);
                         try {
-                            // Rules arrive Base64-encoded. If decoding fails, flightNumber stays
-                            // unset but the rules row is still added.
+                            // Rules arrive Base64-encoded. If decoding fails, flightNumber is
+                            // empty but the rules row is still added.
                             byte[] data = Base64.decode(model.getRules().getBytes("UTF-8"), Base64.DEFAULT);
                             String text = new String(data);
                             OnwardFlightStopObject.flightNumber = text;
 
                         } catch (Exception ex) {
-
+                            OnwardFlightStopObject.flightNumber = "";
                         }
                         // The rules row goes after the stops, so it is always the last row of the
                         // onward list.
@@ -235,7 +250,7 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
                             ReturnFlightStopObject.flightNumber = R_text;
 
                         } catch (Exception exr) {
-
+                            ReturnFlightStopObject.flightNumber = "";
                         }
                         ReturnFlightStop.add(ReturnFlightStopObject);
 
@@ -243,8 +258,9 @@ private in.torbelor.fragment.flight.FlightOnwardReturnFragment OnwardFrag, Retur
                                 model.getFlightDetails().getReturnFlightData().getDepartureData(),
                                 model.getFlightDetails().getReturnFlightData().getArrivalData());
 
-                        // Shows the onward page first, matching tab 0.
-                        getChildFragmentManager().beginTransaction().add(R.id.layout, OnwardFrag).commit();
+                        // Shows the page of the selected tab: the return one if the user has already
+                        // switched to tab 1, else the onward one.
+                        getChildFragmentManager().beginTransaction().add(R.id.layout, binding.tblay.getSelectedTabPosition() == 1 ? ReturnFrag : OnwardFrag).commit();
 
                         // Runs before the continue button is shown, so the session id and counts
                         // are set when it is clicked.

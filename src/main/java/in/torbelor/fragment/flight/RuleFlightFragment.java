@@ -23,7 +23,10 @@ import in.torbelor.databinding.FragmentFlightRuleBinding;
 public class RuleFlightFragment extends BottomSheetDialogFragment {
     private FragmentFlightRuleBinding binding;
     Activity activity;
-    private String rulesText;
+    private String rulesText = "";
+
+    public RuleFlightFragment() {
+    }
 
     public RuleFlightFragment(String rules) {
         this.rules = rules;
@@ -31,6 +34,13 @@ public class RuleFlightFragment extends BottomSheetDialogFragment {
 
     private String rules;
 
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Re-created by the system, the sheet has lost its rules, so it closes.
+        if (rules == null) dismiss();
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
@@ -45,7 +55,7 @@ public class RuleFlightFragment extends BottomSheetDialogFragment {
 
     private void init() {
         try {
-            // Any decoding exception is swallowed, leaving rulesText null.
+            // Any decoding exception is swallowed, leaving rulesText empty.
             byte[] data = Base64.decode(rules.getBytes("UTF-8"), Base64.DEFAULT);
             rulesText = new String(data);
         } catch (Exception e) {

@@ -66,6 +66,10 @@ public class DepartFlightFragment extends Fragment {
     private SortAndFilterFragment sortFiltFrag;
     private final Map<String, Integer> selectedFarePos = new HashMap<>();
 
+    public DepartFlightFragment() {
+        this(null, null, null, null);
+    }
+
     /**
      * The flight list and callbacks are held by reference and passed in through the constructor,
      * not through arguments.
@@ -80,6 +84,9 @@ public class DepartFlightFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Re-created by the system, the page has lost its flights and callbacks, so it removes
+        // itself; the pager builds a fresh page when the new search sets its adapter.
+        if (clickInt == null) getParentFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @NonNull
