@@ -316,10 +316,7 @@ public class FlightBookingTest extends FlightTestBase {
         idle();
         FlightFilterReturnFragment sheet = (FlightFilterReturnFragment) screen.get().getSupportFragmentManager().findFragmentByTag("pop");
         FragmentFlightFilterBinding sb = field(sheet, "binding");
-        // The stand-in layout's tab bar is empty: the two tabs the sheet's code names (0 onward,
-        // 1 return) are added, and the return tab is tapped while the details are on their way.
-        sb.tblay.addTab(sb.tblay.newTab().setText("Onward"));
-        sb.tblay.addTab(sb.tblay.newTab().setText("Return"));
+        // The return tab is tapped while the details are on their way.
         sb.tblay.getTabAt(1).select();
         reply.release();
         waitFor("flight details", () -> sb.txtCon.getVisibility() == View.VISIBLE);
