@@ -189,8 +189,7 @@ public class BulkRechargeList extends BottomSheetDialogFragment {
         }
 
         public void UpdateData(ArrayList<GetBulkRechargeList.Datum> data) {
-            // An empty page (asked for past the last row) changes nothing. Notified, it would bind
-            // the last row again, and that row would ask for the same page again, without end.
+            // An empty page (asked for past the last row) changes nothing.
             if (data.isEmpty()) return;
             // The changed range starts two rows before the old end, never below 0. For example,
             // with 50 rows it starts at 48.
