@@ -15,20 +15,28 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.nio.charset.StandardCharsets;
 
-/** A bottom sheet with a web page: url is loaded with postData as the POST body. */
+/**
+ * A bottom sheet with a web page: url is loaded with postData as the POST body. Both are kept in
+ * the arguments, so a sheet that the system re-creates loads the same page.
+ */
 public class WebViewBottomSheetDialogFragment extends BottomSheetDialogFragment {
-    private final String url;
-    private final String postData;
+
+    public WebViewBottomSheetDialogFragment() {
+    }
 
     public WebViewBottomSheetDialogFragment(String url, String postData) {
-        this.url = url;
-        this.postData = postData;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putString("postData", postData);
+        setArguments(args);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        String url = requireArguments().getString("url");
+        String postData = requireArguments().getString("postData");
         WebView webView = new WebView(requireContext());
         webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (getResources().getDisplayMetrics().heightPixels * 0.8)));
